@@ -1,0 +1,47 @@
+package app.login.listener
+
+import android.text.Spannable
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.MotionEvent
+import android.widget.TextView
+
+/**
+ * Dispatches taps to the clickable span under the finger; taps outside any span go to [callback].
+ */
+class SpanClickMovement(
+    val callback : ((TextView) -> Unit)?
+) : LinkMovementMethod() {
+
+    override fun onTouchEvent(widget: TextView, buffer: Spannable, event: MotionEvent): Boolean {
+
+        val action = event.action
+        // MotionEvent action 0 is ACTION_DOWN and 1 is ACTION_UP; all other actions go to the
+        // default link handling.
+        if (!(action == 1 || action == 0)) {
+            return super.onTouchEvent(widget, buffer, event)
+        }
+
+        // Removing padding and adding scroll converts the touch point to layout coordinates, e.g.
+        // x 50 with padding 10 and scrollX 0 gives 40.
+        val dip = (event.x - widget.totalPaddingLeft + widget.scrollX).toInt()
+        val dir = (event.y - widget.totalPaddingTop + widget.scrollY).toInt()
+
+        // The event is not consumed until the text has been laid out.
+        val oml = widget.layout ?: return false
+        val off = oml.getOffsetForHorizontal(oml.getLineForVertical(dir), dip)
+
+        val clickables = buffer.getSpans(off, off, ClickableSpan::class.java)
+
+        if (clickables.isNotEmpty()) {
+            // Only the first span at the offset fires, and only on ACTION_UP; ACTION_DOWN is still
+            // consumed.
+            if (event.action == 1) clickables[0].onClick(widget)
+            return true
+        } else {
+            if (event.action == 1) callback?.invoke(widget)
+        }
+
+        return true
+    }
+}

@@ -1,0 +1,59 @@
+package com.vellalio.app.module.home;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.vellalio.pmfxgj.data.bean.HomeToolsBean;
+import com.vellalio.pmfxgj.data.bean.HomeToolsSelectBean;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Mode 0 opens the write-settings screen for this app; every other mode builds the tool selection
+ * list.
+ */
+public final class WriteSettingsOrToolsSelector implements Function0 {
+    public final int mode;
+    public final HomeFragment fragment;
+
+    public WriteSettingsOrToolsSelector(HomeFragment homeFragment, int i) {
+        this.mode = i;
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
+                HomeFragment homeFragment = this.fragment;
+                intent.setData(Uri.parse("package:" + homeFragment.requireContext().getPackageName()));
+                homeFragment.startActivity(intent);
+                return Unit.INSTANCE;
+            default:
+                HomeViewModel homeViewModel = this.fragment.getHomeViewModel();
+                Iterable tools = (Iterable) homeViewModel.tools;
+                // Capacity is presized from the tools collection so the list need not grow.
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.g(tools));
+                int i = 0;
+                for (Object obj : tools) {
+                    int i2 = i + 1;
+                    // An index below zero means the int counter wrapped past its maximum, so
+                    // iteration stops with an exception.
+                    if (i < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                    }
+                    HomeToolsBean homeToolsBean = (HomeToolsBean) obj;
+                    // Each entry keeps its position as id, and is marked selected when selectedSet
+                    // holds that position; an empty tools list yields an empty list.
+                    arrayList.add(new HomeToolsSelectBean(i, homeToolsBean.getToolsImg(), homeToolsBean.getToolsName(), homeToolsBean.getToolsType(), homeViewModel.selectedSet.contains(Integer.valueOf(i))));
+                    i = i2;
+                }
+                return arrayList;
+        }
+    }
+}

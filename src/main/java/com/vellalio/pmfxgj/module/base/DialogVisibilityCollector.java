@@ -1,0 +1,48 @@
+package com.vellalio.pmfxgj.module.base;
+
+import android.app.Dialog;
+
+import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Shows or dismisses the fragment's loading dialog as Boolean values arrive from a flow.
+ */
+public final class DialogVisibilityCollector implements FlowCollector {
+    public final MyBaseFragment fragment;
+
+    public DialogVisibilityCollector(MyBaseFragment myBaseFragment) {
+        this.fragment = myBaseFragment;
+    }
+
+    @Override
+    public final Object emit(Object o, Continuation continuation) {
+        // Each emitted value must be a non-null Boolean; anything else fails the cast or unboxing.
+        boolean visible = (Boolean) o;
+        if (visible) {
+            Dialog dialog = this.fragment.loadingDialog;
+            // Showing is skipped when the dialog is already visible or the fragment is not added,
+            // so repeated true values are harmless.
+            if (dialog != null && !dialog.isShowing() && this.fragment.isAdded()) {
+                Dialog dialog2 = this.fragment.loadingDialog;
+                if (dialog2 != null) {
+                    dialog2.show();
+                }
+            }
+        } else {
+            Dialog dialog3 = this.fragment.loadingDialog;
+            // Dismissing only a showing dialog makes repeated false values no-ops.
+            if (dialog3 != null && dialog3.isShowing()) {
+                QMUIBaseDialog baseDialog = this.fragment.loadingDialog;
+                if (baseDialog != null) {
+                    baseDialog.dismiss();
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package com.vellalio.pmfxgj.module.home.appset;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseVmFragment;
+
+import component.HiltGeneratedComponent;
+
+import dagger.hilt.android.internal.managers.h_2;
+import dagger.hilt.android.internal.managers.m_2;
+
+import di.FragmentComponentImpl;
+
+import repository.AppOrientationRepository;
+
+import viewmodel.HiltViewModelFactories;
+
+/**
+ * Base fragment that supplies a lazily built component, a wrapped context and one-time field
+ * injection.
+ */
+public abstract class Hilt_AppSelectFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements HiltGeneratedComponent {
+    public volatile h_2 componentManager;
+    public m_2 contextWrapper;
+    public boolean disableGetContext;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object getComponent() {
+        // Double-checked locking keeps the component manager single even if several threads ask at
+        // once.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new h_2(this);
+                }
+            }
+        }
+        return this.componentManager.b();
+    }
+
+    /**
+     * The wrapper is built once, from the first non-null host context seen; later calls reuse it.
+     */
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new m_2(super.getContext(), this);
+            this.disableGetContext = com.bumptech.glide.d.j(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach, super.getContext() is null and this returns null too, unless
+        // disableGetContext was set earlier.
+        if (super.getContext() == null && !this.disableGetContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The injected flag makes the two onAttach overloads, which both call this, inject only once.
+     */
+    public final void inject() {
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        // The component returned here must implement AppSelectEntryPoint, or the cast throws.
+        AppSelectEntryPoint entryPoint = (AppSelectEntryPoint) getComponent();
+        // The entry point is backed by the generated fragment component
+        ((AppSelectFragment) this).appOrientationRepository = (AppOrientationRepository) ((FragmentComponentImpl) entryPoint).singletonComponent.appOrientationRepositoryProvider.get();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned with a wrapper so views inflated by this fragment see the wrapped
+        // context.
+        return inflater.cloneInContext(new m_2(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        m_2 contextWrapper = this.contextWrapper;
+        boolean sameActivity = true;
+        // Reattaching to a different activity fails the check below; a first attach or the same
+        // activity passes.
+        if (contextWrapper != null && h_2.c(contextWrapper) != activity) {
+            sameActivity = false;
+        }
+        com.bumptech.glide.e.v(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        inject();
+    }
+}

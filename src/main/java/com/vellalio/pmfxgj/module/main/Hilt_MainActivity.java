@@ -1,0 +1,83 @@
+package com.vellalio.pmfxgj.module.main;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseMainActivity;
+import com.garvevia.base.base.ContextAvailableListener;
+
+import dagger.hilt.android.internal.managers.j_2;
+
+import f6.d;
+
+import h6.b;
+
+/**
+ * Base for MainActivity; wires Hilt's component manager in and exposes the component through b().
+ */
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements b {
+  public volatile dagger.hilt.android.internal.managers.b componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_MainActivity() {
+    super();
+    // Registered in the constructor so the listener is in place before any context becomes
+    // available.
+    addOnContextAvailableListener(new ContextAvailableListener(this, 3));
+  }
+
+  @Override
+  public final Object b() {
+    return componentManager().b();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return d.a(this, super.getDefaultViewModelProviderFactory()); 
+  }
+
+  /**
+   * Double-checked lazy creation: the volatile field plus componentLock ensure exactly one manager
+   * even if called from several threads.
+   */
+  public final dagger.hilt.android.internal.managers.b componentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new dagger.hilt.android.internal.managers.b(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public j_2 retainedComponentHolder;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Retained state is only set up when the application itself is a component holder; otherwise
+    // retainedComponentHolder stays null.
+    if (getApplication() instanceof b) {
+      retainedComponentHolder = componentManager().c();
+      // Creation extras are stored once and kept while the holder survives; onDestroy clears them.
+      if (retainedComponentHolder.a == null) {
+        retainedComponentHolder.a = getDefaultViewModelCreationExtras();
+      }
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Null when onCreate skipped setup because the application was not a component holder.
+    if (retainedComponentHolder != null) {
+      retainedComponentHolder.a = null;
+    }
+  }
+}

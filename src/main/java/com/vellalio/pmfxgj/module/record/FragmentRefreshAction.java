@@ -1,0 +1,26 @@
+package com.vellalio.pmfxgj.module.record;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that refreshes the fragment for any action value and returns Unit.
+ */
+public final class FragmentRefreshAction implements Function0 {
+    public final int action;
+    public final RecordFragment fragment;
+
+    public FragmentRefreshAction(RecordFragment recordFragment, int i) {
+        this.action = i;
+        this.fragment = recordFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            default:
+                this.fragment.refresh();
+                return Unit.INSTANCE;
+        }
+    }
+}

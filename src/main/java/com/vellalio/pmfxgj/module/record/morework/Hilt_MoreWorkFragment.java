@@ -1,0 +1,108 @@
+package com.vellalio.pmfxgj.module.record.morework;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseVmFragment;
+
+import dagger.hilt.android.internal.managers.m_2;
+
+/**
+ * Base for MoreWorkFragment; supplies a wrapped context and a lazily built component manager.
+ */
+public abstract class Hilt_MoreWorkFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements h6.b {
+  public volatile dagger.hilt.android.internal.managers.h_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  @Override
+  public final Object b() {
+    // Double-checked lazy creation under componentLock; the volatile field makes the single
+    // instance visible to all threads.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new dagger.hilt.android.internal.managers.h_2(this);
+        }
+      }
+    }
+    return componentManager.b();
+  }
+
+  /**
+   * Builds the wrapper only once; later calls keep the first wrapped context even if the base
+   * context changes.
+   */
+  public final void initContextWrapper() {
+    if (contextWrapper == null) {
+      Context injectContext = super.getContext();
+      contextWrapper = new m_2(injectContext, this);
+      validContext = com.bumptech.glide.d.j(super.getContext());
+    }
+  }
+
+  public m_2 contextWrapper;
+
+  public boolean validContext;
+
+  @Override
+  public Context getContext() {
+    // Returns null only when there is no base context and none was recorded as valid; otherwise
+    // the wrapper is returned.
+    if (super.getContext() == null && !validContext) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return f6.d.b(this, super.getDefaultViewModelProviderFactory()); 
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    // injected keeps the component lookup to one run across both onAttach overloads.
+    if (!injected) {
+      injected = true;
+      // The component declares no members to inject; only the casts are checked.
+      MoreWorkFragmentComponent component = (MoreWorkFragmentComponent) b();
+      MoreWorkFragment fragment = (MoreWorkFragment) this;
+      component.getClass();
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The cloned inflater uses the wrapper, so views inflated here get the wrapped context.
+    return inflater.cloneInContext(new m_2(inflater, this)); 
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    m_2 contextWrapper = this.contextWrapper;
+    // Reattaching to a different activity fails here; Hilt fragments must not be retained across
+    // activities.
+    com.bumptech.glide.e.v(contextWrapper == null || dagger.hilt.android.internal.managers.h_2.c(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContextWrapper();
+    if (!injected) {
+      injected = true;
+      MoreWorkFragmentComponent component = (MoreWorkFragmentComponent) b();
+      MoreWorkFragment fragment = (MoreWorkFragment) this;
+      component.getClass();
+    }
+  }
+}
