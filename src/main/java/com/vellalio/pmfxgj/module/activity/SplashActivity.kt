@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashActivity : BaseSplashActivity() {
+class SplashActivity : Hilt_SplashActivity() {
     @Inject
     lateinit var serviceConfig: ServiceConfig
     override fun getAdContainer() = findViewById<ViewGroup>(R.id.ad_layout)

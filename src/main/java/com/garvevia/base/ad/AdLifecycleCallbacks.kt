@@ -1,0 +1,38 @@
+package com.garvevia.base.ad
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.util.Log
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+
+/**
+ * Watches the pages of every activity; when a page of [pages] resumes, [match] gives its ad key.
+ */
+class AdLifecycleCallbacks(
+    private val pages: Set<Class<*>>,
+    private val match: (Any?) -> Any?
+) : Application.ActivityLifecycleCallbacks {
+
+    private val fragmentCallbacks = object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
+            if (f.javaClass !in pages) return
+            val key = match(f) as? String ?: return
+            Log.d("AdLifecycleCallbacks", "page ${f.javaClass.simpleName} ad $key")
+        }
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        (activity as? FragmentActivity)?.supportFragmentManager
+            ?.registerFragmentLifecycleCallbacks(fragmentCallbacks, true)
+    }
+
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
+}

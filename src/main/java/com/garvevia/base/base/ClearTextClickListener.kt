@@ -1,0 +1,21 @@
+package com.garvevia.base.base
+
+import android.app.Application
+import java.util.Optional
+
+/**
+ * The library's base Application: holds what the app component injects (the ad binder and the two
+ * optional login plug-ins).
+ */
+abstract class ClearTextClickListener : Application() {
+    @JvmField
+    var baseDependency: Any? = null
+
+    @JvmField
+    var optionalDependency: Optional<*> = Optional.empty<Any>()
+
+    @JvmField
+    var secondOptionalDependency: Optional<*> = Optional.empty<Any>()
+
+    fun getAdBinder(): Any? = baseDependency
+}

@@ -1,0 +1,15 @@
+package com.vellalio.pmfxgj.module.record
+
+/**
+ * One callback class for several uses, chosen by [mode]. Mode 4: the ad key of a page, from the
+ * interstitial map [a] first, then the native map [b].
+ */
+class FloatCallback(val mode: Int, val a: Any?, val b: Any? = null) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (mode) {
+        4 -> {
+            val page = p1?.javaClass
+            (a as Map<*, *>)[page] ?: (b as Map<*, *>)[page]
+        }
+        else -> throw IllegalArgumentException("mode $mode")
+    }
+}
