@@ -7,20 +7,20 @@ import com.vellalio.pmfxgj.module.activity.SplashActivityEntryPoint;
 
 import login.LoginListener;
 
-import dagger.hilt.android.internal.managers.i_2;
+import androidx.fragment.app.Fragment;
 
-import viewmodel.ViewModelFactoryProvider;
-import viewmodel.ViewModelFactoryImpl;
-
-import components.GeneratedComponent;
-
-import providers.ViewModelMapFactory;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
 
 import factory.ViewModelCreator;
 
 import main.ActivityEntryPoint;
 
-public final class ActivityComponentImpl implements BaseEntryPoint, LoginListener, SplashActivityEntryPoint, ActivityEntryPoint, ViewModelFactoryProvider, i_2, GeneratedComponent {
+public final class ActivityComponentImpl implements BaseEntryPoint, LoginListener, SplashActivityEntryPoint, ActivityEntryPoint, dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     public final ActivityComponentImpl self = this;
     public final AppComponent singletonComponent;
     public final ServiceComponent serviceComponent;
@@ -30,12 +30,21 @@ public final class ActivityComponentImpl implements BaseEntryPoint, LoginListene
         this.serviceComponent = serviceComponent;
     }
 
-    public final ViewModelFactoryImpl getViewModelFactory() {
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Keys are view model class names. The expected size of 7 matches the entry count and the
         // seven providers in ViewModelComponentImpl, so adding a view model means adding its name
         // here too.
-        ImmutableMap<String, Boolean> build = ImmutableMap.<String, Boolean>builderWithExpectedSize(7).put("com.vellalio.pmfxgj.module.home.appset.AppDirectionSettingViewModel", true).put("com.vellalio.pmfxgj.module.home.appset.AppSelectViewModel", true).put("com.garvevia.base.base.buyvip.BaseBuyVipViewModel", true).put("com.garvevia.base.page.FeedbackViewModel", true).put("com.vellalio.pmfxgj.module.home.HomeViewModel", true).put("com.vellalio.pmfxgj.module.record.morework.MoreWorkViewModel", true).put("com.vellalio.pmfxgj.module.record.RecordViewModel", true).build();
+        ImmutableMap<String, Boolean> build = ImmutableMap.<String, Boolean>builderWithExpectedSize(7).put("com.vellalio.pmfxgj.module.home.appset.AppDirectionSettingViewModel", true).put("com.vellalio.pmfxgj.module.home.appset.AppSelectViewModel", true).put("com.garvevia.base.base.buyvip.BaseBuyVipViewModel", true).put("com.garvevia.base.page.FeedbackViewModel", true).put("com.vellalio.app.module.home.HomeViewModel", true).put("com.vellalio.pmfxgj.module.record.morework.MoreWorkViewModel", true).put("com.vellalio.pmfxgj.module.record.RecordViewModel", true).build();
         // A new map and factory are built on every call; nothing is cached on this component.
-        return new ViewModelFactoryImpl(new ViewModelMapFactory(build), new ViewModelCreator(20, this.singletonComponent, this.serviceComponent));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(build), new ViewModelCreator(20, this.singletonComponent, this.serviceComponent));
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            public FragmentComponentBuilder fragment(Fragment fragment) { return this; }
+            public dagger.hilt.android.components.FragmentComponent build() { return new FragmentComponent(singletonComponent, self); }
+        };
     }
 }

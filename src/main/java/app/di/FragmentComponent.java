@@ -11,22 +11,26 @@ import com.vellalio.pmfxgj.module.home.appset.AppSelectEntryPoint;
 import com.vellalio.pmfxgj.module.record.RecordFragmentComponent;
 import com.vellalio.pmfxgj.module.record.morework.MoreWorkFragmentComponent;
 
-import mine.MineEntryPoint;
+import injection.MineFragmentComponent;
 
-import viewmodel.FragmentViewModelEntry;
-
-import components.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * One component serves every listed fragment entry point. It keeps references to the app and
  * activity components so bindings can reach their scopes.
  */
-public final class FragmentComponent implements PageEntryPoint, PageListener, PageCallback, HomeFragmentEntryPoint, AppDirectionSettingEntryPoint, AppSelectEntryPoint, MineEntryPoint, RecordFragmentComponent, MoreWorkFragmentComponent, FragmentViewModelEntry, GeneratedComponent {
+public final class FragmentComponent implements PageEntryPoint, PageListener, PageCallback, HomeFragmentEntryPoint, AppDirectionSettingEntryPoint, AppSelectEntryPoint, MineFragmentComponent, RecordFragmentComponent, MoreWorkFragmentComponent, dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     public final AppComponent singletonComponent;
     public final ActivityComponentImpl activityComponent;
 
     public FragmentComponent(AppComponent singletonComponent, ActivityComponentImpl activityComponent) {
         this.singletonComponent = singletonComponent;
         this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
     }
 }

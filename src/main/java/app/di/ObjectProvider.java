@@ -1,16 +1,16 @@
 package app.di;
 
-import viewmodel.ActivityRetainedBuilder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
- * Returns a new builder on every get. Any caching comes from the wrapper ServiceComponent puts
- * around it.
+ * Returns a new retained lifecycle on every get. Any caching comes from the wrapper
+ * ServiceComponent puts around it.
  */
 public final class ObjectProvider implements Provider {
   @Override
   public final Object get() {
-    return new ActivityRetainedBuilder();
+    return new RetainedLifecycleImpl();
   }
 }

@@ -1,22 +1,38 @@
 package app.di;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.f_2;
+import android.app.Activity;
 
-import components.GeneratedComponent;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
 
-import providers.Provider;
-import providers.ProviderHelper;
+import javax.inject.Provider;
 
-public final class ServiceComponent implements a_2, f_2, GeneratedComponent {
+public final class ServiceComponent implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final ServiceComponent self = this;
     public final AppComponent singletonComponent;
     /**
-     * The plain provider is wrapped by ProviderHelper before it is stored.
+     * The plain provider is wrapped by DoubleCheck before it is stored.
      */
-    public final Provider provider = ProviderHelper.provider(new ObjectProvider());
+    public final Provider provider = DoubleCheck.provider(new ObjectProvider());
 
     public ServiceComponent(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            public ActivityComponentBuilder activity(Activity activity) { return this; }
+            public dagger.hilt.android.components.ActivityComponent build() { return new ActivityComponentImpl(singletonComponent, self); }
+        };
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) provider.get();
     }
 }

@@ -11,9 +11,9 @@ import com.vellalio.pmfxgj.module.home.appset.AppSelectViewModel;
 import com.vellalio.pmfxgj.module.record.RecordViewModel;
 import com.vellalio.pmfxgj.module.record.morework.MoreWorkViewModel;
 
-import crash.Checks;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import repository.AppOrientationRepository;
 
@@ -44,7 +44,7 @@ public final class SwitchingProvider implements Provider {
         Context context = singletonComponent.contextHolder.context;
         // Fails at creation time if the app context was never set, instead of handing the view
         // model a null context.
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return new AppSelectViewModel(context, (AppOrientationRepository) singletonComponent.appOrientationRepositoryProvider.get());
       }
 
@@ -58,7 +58,7 @@ public final class SwitchingProvider implements Provider {
 
       case 4: { // com.vellalio.app.module.home.HomeViewModel 
         Context context = singletonComponent.contextHolder.context;
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return new HomeViewModel(context, viewModelComponent.savedStateHandle, (AppOrientationRepository) singletonComponent.appOrientationRepositoryProvider.get());
       }
 

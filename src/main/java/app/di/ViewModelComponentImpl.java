@@ -1,6 +1,15 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Builds one provider per view model, sharing one saved state handle.
@@ -37,5 +46,23 @@ public final class ViewModelComponentImpl extends ViewModelFactoryBase {
                 5);
         this.recordProvider = new SwitchingProvider(singletonComponent, this,
                 6);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of((Map) ImmutableMap.<String, Provider>builderWithExpectedSize(7)
+                .put("com.vellalio.pmfxgj.module.home.appset.AppDirectionSettingViewModel", appDirectionSettingProvider)
+                .put("com.vellalio.pmfxgj.module.home.appset.AppSelectViewModel", appSelectProvider)
+                .put("com.garvevia.base.base.buyvip.BaseBuyVipViewModel", buyVipProvider)
+                .put("com.garvevia.base.page.FeedbackViewModel", feedbackProvider)
+                .put("com.vellalio.app.module.home.HomeViewModel", homeProvider)
+                .put("com.vellalio.pmfxgj.module.record.morework.MoreWorkViewModel", moreWorkProvider)
+                .put("com.vellalio.pmfxgj.module.record.RecordViewModel", recordProvider).build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
     }
 }

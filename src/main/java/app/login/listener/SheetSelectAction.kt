@@ -35,7 +35,7 @@ class SheetSelectAction(
             val toolsSelectItem    = p1      as HomeToolsSelectBean
             // This is computed before the handler runs, so it holds the inverse of the state the
             // item had when the tap arrived.
-            val doSelectResult     = !toolsSelectItem.isSel()
+            val doSelectResult     = !toolsSelectItem.isSel
             val toolSelectListener = owner   as HomeSelectionHandler
             val dataSet            = payload as List<*>
             // When the handler rejects the item, report the toggled selection state instead

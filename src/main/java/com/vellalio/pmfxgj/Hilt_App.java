@@ -1,13 +1,11 @@
 package com.vellalio.pmfxgj;
 
-import suppliers.ComponentSupplier;
-
 import com.garvevia.base.base.ClearTextClickListener;
 import com.garvevia.base.di.BaseProviders;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import hilt.HiltGeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Optional;
 
@@ -18,13 +16,13 @@ import app.di.AppEntryPoint;
  * Application base that builds the Hilt component on demand and fills the App's dependency fields
  * once.
  */
-public abstract class Hilt_App extends ClearTextClickListener implements HiltGeneratedComponent {
+public abstract class Hilt_App extends ClearTextClickListener implements GeneratedComponentManager<Object> {
     public boolean injected = false;
     /**
-     * The supplier is built with this instance, so the component it produces is tied to this
+     * The supplier captures this instance, so the component it produces is tied to this
      * application object.
      */
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier(19, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new AppComponent(this));
 
     @Override
     public final Object generatedComponent() {

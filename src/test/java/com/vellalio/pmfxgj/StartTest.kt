@@ -28,7 +28,8 @@ import java.time.Duration
 
 /**
  * Starts the app as Android does: the Application from the manifest, then the launcher activity,
- * through the splash to the main screen. Prints what is shown and saves target/screenshots/*.png.
+ * through the splash to the main screen. Prints what is shown and saves PNG screenshots under
+ * target/screenshots.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.vellalio.pmfxgj.module.mine.MineFragment
-import toastutil.ToastHelper
+import util.ToastHelper
 
 /**
  * fragment must be set before the first click; requireContext throws once the fragment is

@@ -32,15 +32,15 @@ import com.vellalio.app.module.home.OverlayPermissionAction
 import com.vellalio.pmfxgj.module.record.ConfirmClickListener
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import action.ItemToggleAction
-import callback.CallbackClickListener
-import callback.ClickCallback
-import core.ContextHelper
-import core.ClickBindingAdapter
-import ext.ToastHelper
+import app.login.listener.SheetSelectAction as ItemToggleAction
+import callback.OnClickListener as CallbackClickListener
+import callback.OnClickListener.Listener as ClickCallback
+import contextutil.ContextHelper
+import bindingadapter.ClickBindingAdapter
+import util.ToastHelper
 import floatwindow.FloatWindowManager
-import helper.UiHelper
-import util.AutoRotateManager
+import app.crash.OrientationUtils
+import z3.AutoRotateManager
 import util.DialogHelper
 
 /**
@@ -211,7 +211,7 @@ class FragmentHomeBindingImpl private constructor(
             // 0x1a is 0x10 | 0x8 | 0x2, the same rule as above applied to isOpen.
             if (flags and 0x1aL != 0L) {
                 if (viewModel != null) {
-                    viewModelIsOpen = viewModel.isOpen
+                    viewModelIsOpen = viewModel.floatBallOpen
                 }
                 updateLiveDataRegistration(1, viewModelIsOpen)
                 // A null isOpen value unboxes to false and shows the switch_close drawable.
@@ -238,7 +238,7 @@ class FragmentHomeBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.btnApplyRotation, dataBindingComponentGetResourcesGetStringBtnApplyRotationViewModelGlobalRotationActiveBoolean0)
         }
         if (flags and 0x1aL != 0L) {
-            UiHelper.setImageDrawable(this.boundView4, viewModelIsOpenDrawable, null)
+            this.boundView4.setImageDrawable(viewModelIsOpenDrawable)
         }
     }
 
@@ -340,10 +340,10 @@ class FragmentHomeBindingImpl private constructor(
                         AutoRotateManager.release(context)
                         val activity = page.requireActivity()
                         // 1 is passed to requestedOrientation, and 5 to
-                        // UiHelper.setScreenOrientation, before the active flag is cleared.
+                        // OrientationUtils.saveAppOrientation, before the active flag is cleared.
                         activity.requestedOrientation = 1
                         val restoreContext = page.requireContext()
-                        UiHelper.setScreenOrientation(restoreContext, 5)
+                        OrientationUtils.saveAppOrientation(restoreContext, 5)
                         page.homeViewModel.mutableGlobalRotationActive.value = false
                         ToastHelper.show(page, "已关闭，屏幕方向已恢复")
                     } else {

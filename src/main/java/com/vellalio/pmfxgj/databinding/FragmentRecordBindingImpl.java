@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.vellalio.pmfxgj.R$id;
+import com.vellalio.pmfxgj.R;
 
 /**
  * Binding for the record fragment layout. It also receives the two lambda-style click callbacks
@@ -22,8 +22,8 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have ids but no binding expressions live at slots 5 and 6 of the bindings
         // array. The array size of 7 passed to mapBindings has to cover them.
-        sViewsWithIds.put(R$id.iv_empty_record, 5);
-        sViewsWithIds.put(R$id.record_recy, 6);
+        sViewsWithIds.put(R.id.iv_empty_record, 5);
+        sViewsWithIds.put(R.id.record_recy, 6);
     }
     // views
     @NonNull
@@ -189,13 +189,13 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding implements 
                     pageOnClickMoreListener = new MoreWorkClickListener();
                     mPageOnClickMoreAndroidViewViewOnClickListener = pageOnClickMoreListener;
                 }
-                pageOnClickMoreListener.value = page;
+                pageOnClickMoreListener.fragment = page;
                 pageOnClickFloatListener = mPageOnClickFloatAndroidViewViewOnClickListener;
                 if (pageOnClickFloatListener == null) {
                     pageOnClickFloatListener = new OverlayPermissionClickListener();
                     mPageOnClickFloatAndroidViewViewOnClickListener = pageOnClickFloatListener;
                 }
-                pageOnClickFloatListener.value = page;
+                pageOnClickFloatListener.fragment = page;
             }
         }
         // 0xd is overlayGranted (0x1), viewModel (0x4) and invalidate (0x8). Any of these means

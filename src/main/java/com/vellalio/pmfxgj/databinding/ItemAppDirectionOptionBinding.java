@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.vellalio.pmfxgj.R$layout;
+import com.vellalio.pmfxgj.R;
 import com.vellalio.pmfxgj.data.bean.AppOrientationOption;
 
 /**
@@ -57,14 +57,14 @@ public abstract class ItemAppDirectionOptionBinding extends ViewDataBinding {
   public static ItemAppDirectionOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This overload has no parent: it inflates with a null root and never attaches.
-    return ViewDataBinding.<ItemAppDirectionOptionBinding>inflateInternal(inflater, R$layout.item_app_direction_option, null, false, component);
+    return ViewDataBinding.<ItemAppDirectionOptionBinding>inflateInternal(inflater, R.layout.item_app_direction_option, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemAppDirectionOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAppDirectionOptionBinding>inflateInternal(inflater, R$layout.item_app_direction_option, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAppDirectionOptionBinding>inflateInternal(inflater, R.layout.item_app_direction_option, root, attachToRoot, component);
   }
 
   public static ItemAppDirectionOptionBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ItemAppDirectionOptionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAppDirectionOptionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only when the view was inflated from item_app_direction_option.
-    return (ItemAppDirectionOptionBinding)bind(component, view, R$layout.item_app_direction_option);
+    return (ItemAppDirectionOptionBinding)bind(component, view, R.layout.item_app_direction_option);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.vellalio.pmfxgj.R$layout;
+import com.vellalio.pmfxgj.R;
 import com.vellalio.pmfxgj.data.bean.AppSelectItem;
 
 /**
@@ -62,14 +62,14 @@ public abstract class ItemAppSelectBinding extends ViewDataBinding {
   public static ItemAppSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This overload has no parent: it inflates with a null root and never attaches.
-    return ViewDataBinding.<ItemAppSelectBinding>inflateInternal(inflater, R$layout.item_app_select, null, false, component);
+    return ViewDataBinding.<ItemAppSelectBinding>inflateInternal(inflater, R.layout.item_app_select, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemAppSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAppSelectBinding>inflateInternal(inflater, R$layout.item_app_select, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAppSelectBinding>inflateInternal(inflater, R.layout.item_app_select, root, attachToRoot, component);
   }
 
   public static ItemAppSelectBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ItemAppSelectBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAppSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only when the view was inflated from item_app_select.
-    return (ItemAppSelectBinding)bind(component, view, R$layout.item_app_select);
+    return (ItemAppSelectBinding)bind(component, view, R.layout.item_app_select);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.vellalio.pmfxgj.R$id;
+import com.vellalio.pmfxgj.R;
 
 public class ItemAppSelectBindingImpl extends ItemAppSelectBinding  {
 
@@ -18,7 +18,7 @@ public class ItemAppSelectBindingImpl extends ItemAppSelectBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the icon is id-only. tvStatus at slot 2 has an id and is also bound by expression,
         // so it does not appear here.
-        sViewsWithIds.put(R$id.iv_app_icon, 3);
+        sViewsWithIds.put(R.id.iv_app_icon, 3);
     }
     // views
     @NonNull

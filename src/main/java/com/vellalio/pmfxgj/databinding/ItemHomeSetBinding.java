@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.vellalio.pmfxgj.R$layout;
+import com.vellalio.pmfxgj.R;
 import com.vellalio.pmfxgj.data.bean.AppOrientationConfig;
 
 /**
@@ -68,14 +68,14 @@ public abstract class ItemHomeSetBinding extends ViewDataBinding {
   public static ItemHomeSetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This overload has no parent: it inflates with a null root and never attaches.
-    return ViewDataBinding.<ItemHomeSetBinding>inflateInternal(inflater, R$layout.item_home_set, null, false, component);
+    return ViewDataBinding.<ItemHomeSetBinding>inflateInternal(inflater, R.layout.item_home_set, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemHomeSetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeSetBinding>inflateInternal(inflater, R$layout.item_home_set, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeSetBinding>inflateInternal(inflater, R.layout.item_home_set, root, attachToRoot, component);
   }
 
   public static ItemHomeSetBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ItemHomeSetBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeSetBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only when the view was inflated from item_home_set.
-    return (ItemHomeSetBinding)bind(component, view, R$layout.item_home_set);
+    return (ItemHomeSetBinding)bind(component, view, R.layout.item_home_set);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.vellalio.pmfxgj.R$id;
+import com.vellalio.pmfxgj.R;
 
 /**
  * This is the abstract binding's concrete row for a configured app. The name comes from item, and
@@ -20,7 +20,7 @@ public class ItemHomeSetBindingImpl extends ItemHomeSetBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_app_icon, 3);
+        sViewsWithIds.put(R.id.iv_app_icon, 3);
     }
     // views
     @NonNull

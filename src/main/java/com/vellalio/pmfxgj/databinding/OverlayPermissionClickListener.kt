@@ -4,8 +4,8 @@ import android.provider.Settings
 import android.view.View
 import com.vellalio.pmfxgj.module.record.FragmentRefreshAction
 import com.vellalio.pmfxgj.module.record.RecordFragment
-import toastutil.ToastHelper
-import dialogutil.DialogHelper
+import util.ToastHelper
+import util.DialogHelper
 
 class OverlayPermissionClickListener :View.OnClickListener{
     lateinit var fragment: RecordFragment

@@ -2,6 +2,7 @@ package com.vellalio.app.module.home;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,40 +11,37 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
-import component.HiltGeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.m_2;
-
-import di.FragmentComponentImpl;
+import app.di.FragmentComponent;
 
 import repository.AppOrientationRepository;
-
-import viewmodel.HiltViewModelFactories;
 
 /**
  * Base fragment that supplies a lazily built component, a wrapped context and one-time field
  * injection.
  */
-public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements HiltGeneratedComponent {
-    public volatile h_2 componentManager;
-    public m_2 contextWrapper;
+public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper contextWrapper;
     public boolean disableGetContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         // Double-checked locking keeps the component manager single even if several threads ask at
         // once.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new h_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     /**
@@ -51,7 +49,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new m_2(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = com.bumptech.glide.d.j(super.getContext());
         }
     }
@@ -69,7 +67,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -81,9 +79,9 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
         }
         this.injected = true;
         // The component returned here must implement HomeFragmentEntryPoint, or the cast throws.
-        HomeFragmentEntryPoint entryPoint = (HomeFragmentEntryPoint) getComponent();
+        HomeFragmentEntryPoint entryPoint = (HomeFragmentEntryPoint) generatedComponent();
         // The entry point is backed by the generated fragment component
-        ((HomeFragment) this).appOrientationRepository = (AppOrientationRepository) ((FragmentComponentImpl) entryPoint).singletonComponent.appOrientationRepositoryProvider.get();
+        ((HomeFragment) this).appOrientationRepository = (AppOrientationRepository) ((FragmentComponent) entryPoint).singletonComponent.appOrientationRepositoryProvider.get();
     }
 
     @Override
@@ -98,17 +96,17 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapper so views inflated by this fragment see the wrapped
         // context.
-        return inflater.cloneInContext(new m_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        m_2 contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         boolean sameActivity = true;
         // Reattaching to a different activity fails the check below; a first attach or the same
         // activity passes.
-        if (contextWrapper != null && h_2.c(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
         com.bumptech.glide.e.v(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -19,8 +19,8 @@ import com.vellalio.pmfxgj.service.BallAccessibilityService
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.crash.OrientationUtils
-import u6.ToastHelper
-import v3.AppOrientationRepository
+import util.ToastHelper
+import repository.AppOrientationRepository
 import z3.AutoRotateManager
 import z3.HomeToolsRegistry
 
@@ -31,6 +31,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     lateinit var appOrientationRepository: AppOrientationRepository
 
     val viewModel: HomeViewModel by viewModels()
+    val homeViewModel: HomeViewModel get() = viewModel
 
     /** 缺少修改系统设置权限时记录的待应用工具项索引 */
     var pendingToolsIndex: Int? = null
@@ -80,11 +81,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             return@HomeToolsAdapter
         }
 
-        viewModel.select(index)
+        viewModel.selectItem(index)
     }
 
     val appSetAdapter = HomeAppSetAdapter { item ->
-        viewModel.onAppSetClick(item)
+        HomeFragmentCallbacks(this, 4).invoke(item)
     }
 
     /**
@@ -129,10 +130,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         }
 
         // VM：记录选中项并标记方向已应用
-        viewModel.select(index)
+        viewModel.selectItem(index)
         // onResume reads this flag to decide between restoring the chosen orientation and forcing
         // portrait.
-        viewModel.orientationApplied.value = true
+        viewModel.mutableGlobalRotationActive.value = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -152,7 +153,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         binding.homeAppSetRecy.layoutManager = LinearLayoutManager(requireContext())
         binding.homeAppSetRecy.adapter = appSetAdapter
 
-        viewModel.toolItemsPublic.observe(viewLifecycleOwner) { toolsAdapter.submitList(it) }
+        viewModel.toolItems.observe(viewLifecycleOwner) { toolsAdapter.submitList(it) }
 
         viewModel.orientationPublic.observe(viewLifecycleOwner) { appSetAdapter.submitList(it) }
 
@@ -170,7 +171,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
         // Re-applied on every resume because other screens or apps may have changed the requested
         // orientation meanwhile.
-        if (viewModel.orientationApplied.value == true) {
+        if (viewModel.mutableGlobalRotationActive.value == true) {
             // 已应用过方向：恢复选中项的方向并重新绑定
             viewModel.selectedIndex?.let { index ->
                 val toolsType = HomeToolsRegistry.tools.getOrNull(index)?.toolsType

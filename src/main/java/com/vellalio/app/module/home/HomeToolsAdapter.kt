@@ -12,14 +12,14 @@ import com.vellalio.pmfxgj.databinding.ItemHomeToolsBinding
  * in place, so selection survives rebinds without resubmitting a list.
  */
 class HomeToolsAdapter(
-    private val onItemClick: HomeSelectionHandler
+    private val onItemClick: (index: Int, item: HomeToolsItem) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val items = mutableListOf<HomeToolsItem>()
+    val items = mutableListOf<HomeToolsItem>()
     /**
      * Position of the highlighted item, or -1 when none is selected.
      */
-    private var selectedPosition = -1
+    @JvmField var selectedPosition = -1
 
     fun submitList(newItems: List<HomeToolsItem>) {
         items.clear()
@@ -82,12 +82,12 @@ class HomeToolsAdapter(
 
     class HomeToolsViewHolder(
         private val binding: ItemHomeToolsBinding,
-        private val onItemClick: HomeSelectionHandler
+        @JvmField val onItemClick: (index: Int, item: HomeToolsItem) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * The listener captures this item and position; after the list changes it stays correct
-         * only because submitList triggers a full rebind.
+         * The listener captures this item and hands over its tool index (not the row position);
+         * after the list changes it stays correct only because submitList triggers a full rebind.
          */
         fun bind(item: HomeToolsItem, position: Int) {
             binding.item = item
@@ -95,7 +95,7 @@ class HomeToolsAdapter(
             updateSelection(item)
 
             binding.root.setOnClickListener {
-                onItemClick(item,position)
+                onItemClick(item.index, item)
             }
         }
 

@@ -2,8 +2,10 @@ package com.vellalio.app.module.home;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Forwards a tool click to the holder's handler with the item and the position captured at bind
+ * Forwards a tool click to the holder's handler with the tool index and the item captured at bind
  * time.
  */
 public final class HomeToolsClickListener implements View.OnClickListener {
@@ -19,10 +21,9 @@ public final class HomeToolsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeSelectionHandler homeSelectionHandler;
-        homeSelectionHandler = this.holder.onItemClick;
-        // The position is the one captured when the listener was made, not the holder's current
-        // position.
-        homeSelectionHandler.invoke(this.item, Integer.valueOf(this.position));
+        Function2 onItemClick;
+        onItemClick = this.holder.onItemClick;
+        // The item is the one captured when the listener was made, not the holder's current item.
+        onItemClick.invoke(Integer.valueOf(this.item.getIndex()), this.item);
     }
 }

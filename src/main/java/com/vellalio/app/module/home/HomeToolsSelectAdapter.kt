@@ -11,10 +11,10 @@ import com.vellalio.pmfxgj.databinding.DialogHomeToolsItemBinding
  * whether its checked state changes.
  */
 class HomeToolsSelectAdapter(
-    private val onToggle: (bean: HomeToolsSelectBean) -> Unit
+    private val onToggle: (bean: HomeToolsSelectBean) -> Any?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val items = mutableListOf<HomeToolsSelectBean>()
+    val items = mutableListOf<HomeToolsSelectBean>()
 
     /**
      * Replaces all rows and rebinds everything; the beans are shared, so toggles made elsewhere
@@ -44,7 +44,7 @@ class HomeToolsSelectAdapter(
 
     class SelectViewHolder(
         private val binding: DialogHomeToolsItemBinding,
-        private val onToggle: (bean: HomeToolsSelectBean) -> Unit
+        private val onToggle: (bean: HomeToolsSelectBean) -> Any?
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: HomeToolsSelectBean){
@@ -54,6 +54,8 @@ class HomeToolsSelectAdapter(
             // bean it now shows.
             binding.root.setOnClickListener {
                 onToggle(item)
+                binding.item = item
+                binding.executePendingBindings()
             }
         }
     }

@@ -6,13 +6,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import common.MinePageRouter
-import com.vellalio.pmfxgj.R
+import router.MinePageRouter
 import com.vellalio.pmfxgj.data.bean.AppOrientationConfig
 import com.vellalio.pmfxgj.data.bean.HomeToolsBean
 import com.vellalio.pmfxgj.data.bean.HomeToolsSelectBean
-import com.vellalio.pmfxgj.data.bean.HomeToolsType
+import floatwindow.FloatWindowManager
 import repository.AppOrientationRepository
+import z3.HomeToolsRegistry
 
 class HomeViewModel(
     private val app: Context,
@@ -32,19 +32,8 @@ class HomeViewModel(
      * The list order defines the indices stored in SP, so reordering or inserting entries changes
      * what saved selections mean.
      */
-    private val tools = listOf(
-        HomeToolsBean(R.drawable.tools_img_1, "纵向", HomeToolsType.PORTRAIT),
-        HomeToolsBean(R.drawable.tools_img_2, "横向", HomeToolsType.LANDSCAPE),
-        HomeToolsBean(R.drawable.tools_img_3, "纵逆", HomeToolsType.REVERSE_PORTRAIT),
-        HomeToolsBean(R.drawable.tools_img_4, "横逆", HomeToolsType.REVERSE_LANDSCAPE),
-        HomeToolsBean(R.drawable.tools_img_5, "未指定", HomeToolsType.UNSPECIFIED),
-        HomeToolsBean(R.drawable.tools_img_6, "强制自动", HomeToolsType.FORCE_AUTO),
-        HomeToolsBean(R.drawable.tools_img_7, "纵向自动", HomeToolsType.PORTRAIT),
-        HomeToolsBean(R.drawable.tools_img_8, "横向自动", HomeToolsType.LANDSCAPE),
-        HomeToolsBean(R.drawable.tools_img_9, "左侧卧", HomeToolsType.LANDSCAPE),
-        HomeToolsBean(R.drawable.tools_img_10, "右侧卧", HomeToolsType.REVERSE_LANDSCAPE),
-        HomeToolsBean(R.drawable.tools_img_11, "倒立", HomeToolsType.REVERSE_PORTRAIT)
-    )
+    @JvmField
+    val tools: List<HomeToolsBean> = HomeToolsRegistry.tools
 
     private val _toolItems = MutableLiveData<List<HomeToolsItem>>()
     val toolItems: LiveData<List<HomeToolsItem>> get() = _toolItems
@@ -55,12 +44,20 @@ class HomeViewModel(
     private val _currentOrientation = MutableLiveData<AppOrientationConfig?>()
     val currentOrientation: LiveData<AppOrientationConfig?> get() = _currentOrientation
 
-    private var selectedSet: Set<Int> = DEFAULT_SELECTION
+    @JvmField
+    var selectedSet: Set<Int> = DEFAULT_SELECTION
 
     private val _floatBallOpen = MutableLiveData<Boolean>(
         MinePageRouter.sp(app).getBoolean("SP_FLOAT_BALL_OPEN", false)
     )
     val floatBallOpen: LiveData<Boolean> get() = _floatBallOpen
+
+    /** 全局方向已应用（首页按钮显示“关闭”） */
+    val mutableGlobalRotationActive = MutableLiveData(false)
+    val globalRotationActive: LiveData<Boolean> get() = mutableGlobalRotationActive
+
+    private val _orientations = MutableLiveData<List<AppOrientationConfig>>()
+    val orientationPublic: LiveData<List<AppOrientationConfig>> get() = _orientations
 
     var selectedIndex: Int? = null
         private set
@@ -96,6 +93,16 @@ class HomeViewModel(
         _toolItems.value = current.map { item ->
             HomeToolsItem(index = item.index, bean = item.bean, selected = item.index == index)
         }
+    }
+
+    /** 重新读取各应用的方向配置 */
+    fun orientationReload() {
+        _orientations.value = appOrientationRepository.all()
+    }
+
+    /** 按悬浮球实际显示状态更新开关（如进程重启或悬浮窗权限被收回后） */
+    fun syncFloatBallState() {
+        setFloatBallOpen(FloatWindowManager.findIndexById("home_float_ball")?.config?.isShow ?: false)
     }
 
     fun setFloatBallOpen(open: Boolean) {

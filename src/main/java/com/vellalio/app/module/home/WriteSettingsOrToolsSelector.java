@@ -38,7 +38,7 @@ public final class WriteSettingsOrToolsSelector implements Function0 {
                 HomeViewModel homeViewModel = this.fragment.getHomeViewModel();
                 Iterable tools = (Iterable) homeViewModel.tools;
                 // Capacity is presized from the tools collection so the list need not grow.
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.g(tools));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tools, 10));
                 int i = 0;
                 for (Object obj : tools) {
                     int i2 = i + 1;

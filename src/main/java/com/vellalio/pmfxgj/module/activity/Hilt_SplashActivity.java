@@ -7,19 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garvevia.base.base.BaseSplashActivity;
 import com.garvevia.base.base.ContextAvailableListener;
 
-import component.HiltGeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base activity that creates the component holder lazily, feeds ViewModel factories from it, and
  * keeps the saved-state holder only while the activity lives.
  */
-public abstract class Hilt_SplashActivity extends BaseSplashActivity implements HiltGeneratedComponent {
-    public j_2 savedStateHandleHolder;
-    public volatile dagger.hilt.android.internal.managers.b componentManager;
+public abstract class Hilt_SplashActivity extends BaseSplashActivity implements GeneratedComponentManager<Object> {
+    public SavedStateHandleHolder savedStateHandleHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,11 +34,11 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
      * Double-checked locking: the volatile field lets later calls skip the lock, and the second
      * null check under the lock stops two threads from each creating a manager.
      */
-    public final dagger.hilt.android.internal.managers.b generatedComponent() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.b(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -45,26 +46,26 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
     }
 
     @Override
-    public final Object getComponent() {
-        return generatedComponent().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The holder is only fetched when the application itself is a HiltGeneratedComponent;
+        // The holder is only fetched when the application itself is a GeneratedComponentManager;
         // otherwise savedStateHandleHolder stays null and onDestroy skips it.
-        if (getApplication() instanceof HiltGeneratedComponent) {
-            j_2 holder = generatedComponent().c();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
             // Hand the creation extras to the holder only once
-            if (holder.a == null) {
-                holder.a = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -72,11 +73,11 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        j_2 holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
             // Clearing the extras on destroy lets the next onCreate set them again, since onCreate
             // only fills an empty slot.
-            holder.a = null;
+            holder.clear();
         }
     }
 }

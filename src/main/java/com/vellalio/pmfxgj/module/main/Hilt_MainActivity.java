@@ -8,17 +8,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garvevia.base.base.BaseMainActivity;
 import com.garvevia.base.base.ContextAvailableListener;
 
-import dagger.hilt.android.internal.managers.j_2;
-
-import f6.d;
-
-import h6.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for MainActivity; wires Hilt's component manager in and exposes the component through b().
+ * Base for MainActivity; wires Hilt's component manager in and exposes the component through
+ * generatedComponent().
  */
-public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements b {
-  public volatile dagger.hilt.android.internal.managers.b componentManager;
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements GeneratedComponentManager<Object> {
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -32,42 +32,42 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
   }
 
   @Override
-  public final Object b() {
-    return componentManager().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.a(this, super.getDefaultViewModelProviderFactory()); 
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory()); 
   }
 
   /**
    * Double-checked lazy creation: the volatile field plus componentLock ensure exactly one manager
    * even if called from several threads.
    */
-  public final dagger.hilt.android.internal.managers.b componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.b(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
     return componentManager;
   }
 
-  public j_2 retainedComponentHolder;
+  public SavedStateHandleHolder retainedComponentHolder;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Retained state is only set up when the application itself is a component holder; otherwise
     // retainedComponentHolder stays null.
-    if (getApplication() instanceof b) {
-      retainedComponentHolder = componentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      retainedComponentHolder = componentManager().getSavedStateHandleHolder();
       // Creation extras are stored once and kept while the holder survives; onDestroy clears them.
-      if (retainedComponentHolder.a == null) {
-        retainedComponentHolder.a = getDefaultViewModelCreationExtras();
+      if (retainedComponentHolder.isInvalid()) {
+        retainedComponentHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -77,7 +77,7 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
     super.onDestroy();
     // Null when onCreate skipped setup because the application was not a component holder.
     if (retainedComponentHolder != null) {
-      retainedComponentHolder.a = null;
+      retainedComponentHolder.clear();
     }
   }
 }

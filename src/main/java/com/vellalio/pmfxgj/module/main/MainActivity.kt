@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
-    private val pages = mapOf(
+    private val pages: Map<Int, Class<out Fragment>> = mapOf(
         R.id.rb_home to HomeFragment::class.java,
         R.id.rb_record to RecordFragment::class.java,
         R.id.rb_mine to MineFragment::class.java
@@ -36,6 +36,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         val tag = page.name
         val shown: Fragment? = supportFragmentManager.findFragmentByTag(tag)
         if (shown == null) transaction.add(R.id.fl_container, page, null, tag) else transaction.show(shown)
-        transaction.commit()
+        transaction.commitNow()
     }
 }

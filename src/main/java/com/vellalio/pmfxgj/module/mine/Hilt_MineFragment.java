@@ -2,6 +2,7 @@ package com.vellalio.pmfxgj.module.mine;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -12,35 +13,34 @@ import com.bumptech.glide.d;
 import com.bumptech.glide.e;
 import com.garvevia.base.base.BaseMineFragment;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.m_2;
-
-import h6.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import injection.MineFragmentComponent;
 
 /**
  * Base for MineFragment; supplies a wrapped context and a lazily built component manager.
  */
-public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseMineFragment<T> implements b {
-  public volatile h_2 componentManager;
+public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseMineFragment<T> implements GeneratedComponentManager<Object> {
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     // Double-checked lazy creation guarded by componentLock; the volatile field makes the
     // published manager visible to other threads.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new h_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   /**
@@ -50,12 +50,12 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       Context injectContext = super.getContext();
-      contextWrapper = new m_2(injectContext, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(injectContext, this);
       validContext = d.j(super.getContext());
     }
   }
 
-  public m_2 contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean validContext;
 
@@ -72,7 +72,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f6.d.b(this, super.getDefaultViewModelProviderFactory()); 
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory()); 
   }
 
   @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
     if (!injected) {
       injected = true;
       // The component declares no members to inject; only the casts are checked.
-      MineFragmentComponent component = (MineFragmentComponent) b();
+      MineFragmentComponent component = (MineFragmentComponent) generatedComponent();
       MineFragment fragment = (MineFragment) this;
       component.getClass();
     }
@@ -94,21 +94,21 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a wrapper so views inflated here see the fragment's wrapped
     // context.
-    return inflater.cloneInContext(new m_2(inflater, this)); 
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this)); 
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    m_2 contextWrapper = this.contextWrapper;
+    ContextWrapper contextWrapper = this.contextWrapper;
     // Fails if the fragment is attached again to a different activity, which would mean a retained
     // fragment.
-    e.v(contextWrapper == null || h_2.c(contextWrapper) == activity,
+    e.v(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;
-      MineFragmentComponent component = (MineFragmentComponent) b();
+      MineFragmentComponent component = (MineFragmentComponent) generatedComponent();
       MineFragment fragment = (MineFragment) this;
       component.getClass();
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 that refreshes the fragment for any action value and returns Unit.
+ * Function0 that opens the fragment's overlay-permission settings for any action value and returns Unit.
  */
 public final class FragmentRefreshAction implements Function0 {
     public final int action;
@@ -19,7 +19,7 @@ public final class FragmentRefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             default:
-                this.fragment.refresh();
+                this.fragment.openOverlaySettings();
                 return Unit.INSTANCE;
         }
     }

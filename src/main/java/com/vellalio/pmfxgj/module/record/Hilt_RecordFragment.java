@@ -2,6 +2,7 @@ package com.vellalio.pmfxgj.module.record;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,28 +11,32 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Base for RecordFragment; supplies a wrapped context and a lazily built component manager.
  */
-public abstract class Hilt_RecordFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements h6.b {
-  public volatile dagger.hilt.android.internal.managers.h_2 componentManager;
+public abstract class Hilt_RecordFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     // Double-checked lazy creation guarded by componentLock; volatile publication keeps other
     // threads from seeing a half-built manager.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.h_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   /**
@@ -41,12 +46,12 @@ public abstract class Hilt_RecordFragment<T extends ViewDataBinding> extends Bas
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       Context injectContext = super.getContext();
-      contextWrapper = new dagger.hilt.android.internal.managers.m_2(injectContext, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(injectContext, this);
       validContext = com.bumptech.glide.d.j(super.getContext());
     }
   }
 
-  public dagger.hilt.android.internal.managers.m_2 contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean validContext;
 
@@ -63,7 +68,7 @@ public abstract class Hilt_RecordFragment<T extends ViewDataBinding> extends Bas
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f6.d.b(this, super.getDefaultViewModelProviderFactory()); 
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory()); 
   }
 
   @Override
@@ -74,7 +79,7 @@ public abstract class Hilt_RecordFragment<T extends ViewDataBinding> extends Bas
     if (!injected) {
       injected = true;
       // The component declares no members to inject; only the casts are checked.
-      RecordFragmentComponent component = (RecordFragmentComponent) b();
+      RecordFragmentComponent component = (RecordFragmentComponent) generatedComponent();
       RecordFragment fragment = (RecordFragment) this;
       component.getClass();
     }
@@ -85,21 +90,21 @@ public abstract class Hilt_RecordFragment<T extends ViewDataBinding> extends Bas
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries the wrapper, so inflated views resolve the fragment's wrapped
     // context.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.m_2(inflater, this)); 
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this)); 
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    dagger.hilt.android.internal.managers.m_2 contextWrapper = this.contextWrapper;
+    ContextWrapper contextWrapper = this.contextWrapper;
     // A second attach must be to the same activity; a different one means the fragment was
     // retained, which is rejected.
-    com.bumptech.glide.e.v(contextWrapper == null || dagger.hilt.android.internal.managers.h_2.c(contextWrapper) == activity,
+    com.bumptech.glide.e.v(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;
-      RecordFragmentComponent component = (RecordFragmentComponent) b();
+      RecordFragmentComponent component = (RecordFragmentComponent) generatedComponent();
       RecordFragment fragment = (RecordFragment) this;
       component.getClass();
     }

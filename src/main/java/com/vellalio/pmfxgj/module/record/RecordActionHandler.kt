@@ -22,7 +22,7 @@ import f4.FloatManager
 import kotlinx.coroutines.launch
 import java.io.File
 import r1.PermissionChecker
-import u6.ToastHelper
+import util.ToastHelper
 
 /**
  * Single handler type for record actions; caseId selects the action and p1 must match what that

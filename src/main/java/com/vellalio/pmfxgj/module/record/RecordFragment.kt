@@ -15,18 +15,18 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import com.hbisoft.hbrecorder.HBRecorder
+import com.hbisoft.hbrecorder.HBRecorderListener
 import com.vellalio.pmfxgj.databinding.FragmentRecordBinding
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.DialogHelper
 import event.RecordAuthEvent
+import event.RecordEvent
 import event.StartRecordEvent
-import floatconfig.FloatConfig
-import floatsetting.SettingImpl
-import floatwindow.FloatWindows
+import f4.FloatManager
 import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import util.DialogHelper
 import util.ToastHelper
 import java.io.File
 import java.io.FileFilter
@@ -39,22 +39,22 @@ import java.util.Locale
  * after the overlay, microphone and screen-capture grants are in place.
  */
 @AndroidEntryPoint
-class RecordFragment : BaseFragment<FragmentRecordBinding>() {
+class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding>(), HBRecorderListener {
 
     private var flag = false
     private var count = 0
-    private var recordJob: Job? = null
-    private var recorder: HBRecorder? = null
+    var recordJob: Job? = null
+    var recorder: HBRecorder? = null
     private val pending = MutableLiveData(false)
-    private val recording = MutableLiveData(false)
+    val recording = MutableLiveData(false)
 
     private var micEnabled = true
     private var floatEnabled = true
 
 
     private val viewModel: RecordViewModel by viewModels()
-    private val adapter =
-        RecordAdapter({ _, _ -> recordEdit() }, { _, _ -> recordStart() }, { _, _ -> recordStop() }, { _, _ -> recordDelete() })
+    val adapter =
+        RecordAdapter(RecordActionHandler(this, 1), RecordActionHandler(this, 2), RecordActionHandler(this, 3), RecordActionHandler(this, 4))
 
     private fun recordEdit() {
 
@@ -90,7 +90,7 @@ class RecordFragment : BaseFragment<FragmentRecordBinding>() {
     private fun onRecordValue(result: Int, intent: Intent?) {
 
         if (!Settings.canDrawOverlays(requireContext())) {
-            DialogHelper.show(
+            DialogHelper.showConfirmDialog(
                 requireActivity(),
                 "请开启悬浮窗权限",
                 "为正常显示录屏控制悬浮窗，需要开启悬浮窗权限。",
@@ -133,6 +133,27 @@ class RecordFragment : BaseFragment<FragmentRecordBinding>() {
         startRecord(event.audioEnabled)
     }
 
+    override fun HBRecorderOnStart() {
+        recording.value = true
+    }
+
+    override fun HBRecorderOnComplete() {
+        recording.value = false
+        recordJob?.cancel()
+        loadRecordings()
+        EventBus.getDefault().post(RecordEvent())
+    }
+
+    override fun HBRecorderOnError(errorCode: Int, reason: String?) {
+        onRecordFailed(reason ?: "")
+    }
+
+    override fun HBRecorderOnPause() {
+    }
+
+    override fun HBRecorderOnResume() {
+    }
+
     fun onRecordFailed(str: String) {
 
         recording.value = false
@@ -148,7 +169,7 @@ class RecordFragment : BaseFragment<FragmentRecordBinding>() {
     fun startRecord(isAudioEnabled: Boolean) {
         if (!Settings.canDrawOverlays(requireContext())) {
             activity?.let {
-                DialogHelper.show(
+                DialogHelper.showConfirmDialog(
                     it,
                     "请开启悬浮窗权限",
                     "为正常显示录屏控制悬浮窗，需要开启悬浮窗权限。",
@@ -181,6 +202,7 @@ class RecordFragment : BaseFragment<FragmentRecordBinding>() {
                     setVideoBitrate(1080 * 1024 * 1024)
                     isOrientationPortrait(true)
                     isCustomSettingsEnabled(true)
+                    setOutputPath(requireContext().getExternalFilesDir(Environment.DIRECTORY_MOVIES)?.absolutePath)
                 }
                 val mediaProjectionManager =
                     requireContext().getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
@@ -228,6 +250,7 @@ class RecordFragment : BaseFragment<FragmentRecordBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // A new recorder is created for each view, with this fragment passed in as its listener.
         recorder = HBRecorder(requireContext(), this)
@@ -235,7 +258,7 @@ class RecordFragment : BaseFragment<FragmentRecordBinding>() {
 
 
         viewModel.recordings.observe(viewLifecycleOwner) {
-            adapter.submitList(it)
+            RecordActionHandler(this, 0).invoke(it)
         }
 
         loadRecordings()
@@ -274,11 +297,11 @@ class RecordFragment : BaseFragment<FragmentRecordBinding>() {
                 val seconds = totalSeconds % 60
 
                 RecordItem(
-                    fileName = file.name,
+                    name = file.name,
                     duration = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds),
                     createTime = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                         .format(Date(file.lastModified())),
-                    filePath = file.absolutePath
+                    path = file.absolutePath
                 )
             }.orEmpty()
 
@@ -296,18 +319,10 @@ class RecordFragment : BaseFragment<FragmentRecordBinding>() {
 
 
         /**
-         * Returns early when the window isn't showing. The config is disabled before the
-         * attachedView check, so it stays disabled even when no view is attached.
+         * Hides the settings float window; nothing happens when it was never installed.
          */
         fun hideFloatWindow(requestRecordFragment: RecordFragment) {
-            val setting: SettingImpl<FloatConfig, Int, Int> = FloatWindows.control("SETTING_FLOAT")
-            if (!setting.display().isShow()) return
-            val config = setting.config
-            config.setEnabled(false)
-            if (setting.attachedView() == null) return
-            config.logger().debug("fxView -> hideFx")
-            setting._animationProvider.animation
-            setting.display().hide()
+            FloatManager.floats["SETTING_FLOAT"]?.hide()
         }
 
         // 文件已存在时在名称后追加 (1)、(2)… 以避免覆盖

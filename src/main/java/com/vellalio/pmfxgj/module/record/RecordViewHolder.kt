@@ -8,9 +8,9 @@ import com.vellalio.pmfxgj.databinding.ItemRecordBinding
  * adapter.
  */
 class RecordViewHolder(
-    val binding: ItemRecordBinding,
-    val onPlay: RecordActionHandler,
-    val onRename: RecordActionHandler,
-    val onDelete: RecordActionHandler,
-    val onDownload: RecordActionHandler
+    @JvmField val binding: ItemRecordBinding,
+    @JvmField val onPlay: RecordActionHandler,
+    @JvmField val onRename: RecordActionHandler,
+    @JvmField val onDelete: RecordActionHandler,
+    @JvmField val onDownload: RecordActionHandler
 ) : RecyclerView.ViewHolder(binding.root)

@@ -11,6 +11,7 @@ class RecordViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
     /**
      * Updated by the fragment on each resume from Settings.canDrawOverlays.
      */
+    @JvmField
     val overlayGranted = MutableLiveData(false)
 
     /**

@@ -2,6 +2,7 @@ package com.vellalio.pmfxgj.module.record.morework;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,30 +11,32 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
-import dagger.hilt.android.internal.managers.m_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for MoreWorkFragment; supplies a wrapped context and a lazily built component manager.
  */
-public abstract class Hilt_MoreWorkFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements h6.b {
-  public volatile dagger.hilt.android.internal.managers.h_2 componentManager;
+public abstract class Hilt_MoreWorkFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     // Double-checked lazy creation under componentLock; the volatile field makes the single
     // instance visible to all threads.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.h_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   /**
@@ -43,12 +46,12 @@ public abstract class Hilt_MoreWorkFragment<T extends ViewDataBinding> extends B
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       Context injectContext = super.getContext();
-      contextWrapper = new m_2(injectContext, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(injectContext, this);
       validContext = com.bumptech.glide.d.j(super.getContext());
     }
   }
 
-  public m_2 contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean validContext;
 
@@ -65,7 +68,7 @@ public abstract class Hilt_MoreWorkFragment<T extends ViewDataBinding> extends B
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f6.d.b(this, super.getDefaultViewModelProviderFactory()); 
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory()); 
   }
 
   @Override
@@ -76,7 +79,7 @@ public abstract class Hilt_MoreWorkFragment<T extends ViewDataBinding> extends B
     if (!injected) {
       injected = true;
       // The component declares no members to inject; only the casts are checked.
-      MoreWorkFragmentComponent component = (MoreWorkFragmentComponent) b();
+      MoreWorkFragmentComponent component = (MoreWorkFragmentComponent) generatedComponent();
       MoreWorkFragment fragment = (MoreWorkFragment) this;
       component.getClass();
     }
@@ -86,21 +89,21 @@ public abstract class Hilt_MoreWorkFragment<T extends ViewDataBinding> extends B
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater uses the wrapper, so views inflated here get the wrapped context.
-    return inflater.cloneInContext(new m_2(inflater, this)); 
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this)); 
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    m_2 contextWrapper = this.contextWrapper;
+    ContextWrapper contextWrapper = this.contextWrapper;
     // Reattaching to a different activity fails here; Hilt fragments must not be retained across
     // activities.
-    com.bumptech.glide.e.v(contextWrapper == null || dagger.hilt.android.internal.managers.h_2.c(contextWrapper) == activity,
+    com.bumptech.glide.e.v(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;
-      MoreWorkFragmentComponent component = (MoreWorkFragmentComponent) b();
+      MoreWorkFragmentComponent component = (MoreWorkFragmentComponent) generatedComponent();
       MoreWorkFragment fragment = (MoreWorkFragment) this;
       component.getClass();
     }

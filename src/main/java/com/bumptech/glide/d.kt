@@ -1,0 +1,31 @@
+package com.bumptech.glide
+
+import android.content.Context
+import com.petterp.floatingx.assist.helper.FxAppHelper
+import repository.AppOrientationRepository
+
+/**
+ * R8 合并的工具方法（本应用自己的代码，与 Glide 无关）。
+ */
+object d {
+
+    /**
+     * Hilt 的 FragmentGetContextFix.isFragmentGetContextFixDisabled：
+     * 应用没有绑定 @DisableFragmentGetContextFix，所以始终为 false。
+     */
+    @JvmStatic
+    fun j(context: Context?): Boolean = false
+
+    /**
+     * 启动前台应用监听（按应用配置切换方向），重复调用无副作用。
+     * The watcher itself (com.bumptech.glide.l's watcher branch, foreground.*) joins the build with
+     * the per-app watcher issue; until then there is nothing to start.
+     */
+    @JvmStatic
+    fun c(context: Context, repository: AppOrientationRepository) {
+    }
+
+    /** FloatingX 的 FxAppHelper.builder()：悬浮窗配置 */
+    @JvmStatic
+    fun a(): FxAppHelper.Builder = FxAppHelper.builder()
+}

@@ -1,0 +1,61 @@
+package com.bumptech.glide
+
+import android.app.AppOpsManager
+import android.content.ComponentName
+import android.content.Context
+import android.os.Build
+import android.os.Process
+import android.provider.Settings
+import android.text.TextUtils
+import com.google.common.base.Strings
+import com.vellalio.pmfxgj.service.BallAccessibilityService
+import dagger.hilt.android.EntryPointAccessors
+
+/**
+ * R8 合并的工具方法（本应用自己的代码，与 Glide 无关）。
+ */
+object e {
+
+    /** Hilt Preconditions.checkState */
+    @JvmStatic
+    fun v(expression: Boolean, errorMessage: String) {
+        if (!expression) throw IllegalStateException(errorMessage)
+    }
+
+    /** Guava checkState(expression, template, arg) with the arguments in this order */
+    @JvmStatic
+    fun s(template: String, arg: Any?, expression: Boolean) {
+        if (!expression) throw IllegalStateException(Strings.lenientFormat(template, arg))
+    }
+
+    /** EntryPointAccessors.fromApplication */
+    @JvmStatic
+    fun <T : Any> w(context: Context, entryPoint: Class<T>): T =
+        EntryPointAccessors.fromApplication(context, entryPoint)
+
+    /**
+     * 能否识别前台应用：已授予“使用情况访问”，或本应用的无障碍服务已开启。
+     */
+    @JvmStatic
+    fun f(context: Context): Boolean {
+        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as? AppOpsManager
+        if (appOps != null) {
+            val mode = if (Build.VERSION.SDK_INT >= 29) {
+                appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName)
+            } else {
+                @Suppress("DEPRECATION")
+                appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName)
+            }
+            if (mode == AppOpsManager.MODE_ALLOWED) return true
+        }
+        val enabledServices = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
+            ?: return false
+        val componentName = ComponentName(context, BallAccessibilityService::class.java).flattenToString()
+        val splitter = TextUtils.SimpleStringSplitter(':')
+        splitter.setString(enabledServices)
+        while (splitter.hasNext()) {
+            if (splitter.next().equals(componentName, ignoreCase = true)) return true
+        }
+        return false
+    }
+}

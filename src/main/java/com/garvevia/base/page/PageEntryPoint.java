@@ -1,0 +1,7 @@
+package com.garvevia.base.page;
+
+/**
+ * Empty marker type for a base-library page's component entry point.
+ */
+public interface PageEntryPoint {
+}

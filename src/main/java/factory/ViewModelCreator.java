@@ -1,0 +1,42 @@
+package factory;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.di.AppComponent;
+import app.di.ServiceComponent;
+import app.di.ViewModelComponentImpl;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+/**
+ * Builds one ViewModelComponentImpl per created view model, with the handle Hilt passes in. The id
+ * is the R8 merge id and is not used.
+ */
+public final class ViewModelCreator implements ViewModelComponentBuilder {
+    public final AppComponent singletonComponent;
+    public final ServiceComponent serviceComponent;
+    public SavedStateHandle savedStateHandle;
+
+    public ViewModelCreator(int id, AppComponent singletonComponent, ServiceComponent serviceComponent) {
+        this.singletonComponent = singletonComponent;
+        this.serviceComponent = serviceComponent;
+    }
+
+    @Override
+    public ViewModelCreator savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public ViewModelCreator viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+        return new ViewModelComponentImpl(singletonComponent, serviceComponent, savedStateHandle);
+    }
+}

@@ -1,0 +1,7 @@
+package main;
+
+/**
+ * Empty marker type for the main activity's component entry point.
+ */
+public interface ActivityEntryPoint {
+}

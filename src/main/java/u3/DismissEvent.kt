@@ -1,0 +1,6 @@
+package u3
+
+/**
+ * Posted on EventBus before the record float window is shown.
+ */
+class DismissEvent

@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * Empty marker type for a view's component entry point.
+ */
+public interface ViewComponentEntryPoint {
+}
