@@ -1,28 +1,25 @@
 package floatwindow
 
+import com.petterp.floatingx.imp.FxAppControlImp
+import f4.FloatManager
+
 /**
- * 悬浮窗状态表（按 tag）。目前只记录显示状态，供首页悬浮球开关读取与关闭；
- * 悬浮窗本身的创建与显示由悬浮窗模块负责。
+ * 按 tag 查找与显示/隐藏已安装的悬浮窗（FloatingX）。
  */
 object FloatWindowManager {
 
-    class FloatConfig {
-        /** 显示与隐藏时同步修改，读取即当前状态 */
-        var isShow: Boolean = false
+    /** 一个已安装的悬浮窗；config 即其当前显示状态 */
+    class FloatWindow(val control: FxAppControlImp) {
+        val config get() = control.state()
     }
 
-    class FloatWindow(val tag: String) {
-        val config = FloatConfig()
-    }
-
-    private val floats = mutableMapOf<String, FloatWindow>()
-
-    /** 未登记过的 tag 返回 null */
+    /** 未安装过的 tag 返回 null */
     @JvmStatic
-    fun findIndexById(tag: String): FloatWindow? = floats[tag]
+    fun findIndexById(tag: String): FloatWindow? = FloatManager.floats[tag]?.let { FloatWindow(it) }
 
     @JvmStatic
     fun setVisible(tag: String, visible: Boolean) {
-        floats.getOrPut(tag) { FloatWindow(tag) }.config.isShow = visible
+        val float = FloatManager.getFloat(tag)
+        if (visible) float.show() else float.hide()
     }
 }

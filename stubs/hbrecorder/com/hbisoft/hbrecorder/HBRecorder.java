@@ -48,9 +48,9 @@ public class HBRecorder {
                 if (error != null) {
                     j.HBRecorderOnError(resultData.getInt(ScreenRecordService.ERROR_KEY, 100), error);
                 } else if (resultData.getString(ScreenRecordService.ON_COMPLETE_KEY) != null) {
-                    // The library's file-observer callback: stop watching, then report completion.
-                    i.stopWatching();
-                    j.HBRecorderOnComplete();
+                    // The library's file-observer callback: stop watching, then report completion. In the
+                    // app R8 merged it, with RecordFragment.HBRecorderOnComplete inlined, into l mode 4.
+                    new com.bumptech.glide.l(4, i).run();
                 } else if (resultData.getInt(ScreenRecordService.ON_START_KEY) != 0) {
                     j.HBRecorderOnStart();
                 }

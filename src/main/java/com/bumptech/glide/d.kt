@@ -2,6 +2,7 @@ package com.bumptech.glide
 
 import android.content.Context
 import com.petterp.floatingx.assist.helper.FxAppHelper
+import foreground.AppForegroundWatcher
 import repository.AppOrientationRepository
 
 /**
@@ -18,12 +19,20 @@ object d {
 
     /**
      * 启动前台应用监听（按应用配置切换方向），重复调用无副作用。
-     * The watcher itself (com.bumptech.glide.l's watcher branch, foreground.*) joins the build with
-     * the per-app watcher issue; until then there is nothing to start.
      */
     @JvmStatic
     fun c(context: Context, repository: AppOrientationRepository) {
+        val app = context.applicationContext
+        val current = watcher?.takeIf { it.context === app } ?: AppForegroundWatcher(app, repository).also { watcher = it }
+        if (current.running) return
+        current.running = true
+        // Any mode without its own case in l is the watcher's polling tick.
+        current.handler.post(l(18, current))
     }
+
+    /** 当前 Application 的前台应用监听 */
+    var watcher: AppForegroundWatcher? = null
+        private set
 
     /** FloatingX 的 FxAppHelper.builder()：悬浮窗配置 */
     @JvmStatic

@@ -1,0 +1,15 @@
+// Stand-in for Glide's ActiveResources (not served here; R8-renamed to ref.RefQueueCleaner): the reference
+// queue its cleaner thread (com.bumptech.glide.l mode 12) drains, and cleanup of one cleared reference.
+package ref
+
+import resource.ResourceRef
+import java.lang.ref.ReferenceQueue
+
+class RefQueueCleaner {
+    val referenceQueue = ReferenceQueue<Any>()
+    val active = mutableSetOf<ResourceRef>()
+
+    fun cleanup(ref: ResourceRef) {
+        synchronized(active) { active.remove(ref) }
+    }
+}
