@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.vellalio.pmfxgj.module.record.VideoPlayerActivity
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -34,7 +35,7 @@ object ToastHelper {
     @JvmStatic
     fun playRecord(context: Context, name: String, path: String) {
         context.startActivity(
-            Intent().setClassName(context, "com.vellalio.pmfxgj.module.record.VideoPlayerActivity")
+            Intent(context, VideoPlayerActivity::class.java)
                 .putExtra("name", name)
                 .putExtra("path", path)
         )

@@ -1,6 +1,7 @@
 package com.dalrotix.viewx.view
 
 import android.content.Context
+import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
@@ -18,8 +19,9 @@ import kotlin.math.abs
  * - 不改变子视图的内部滚动行为（内部滚动保持原生）。
  */
 class BounceView @JvmOverloads constructor(
-    context: Context
-) : FrameLayout(context) {
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
 
     /**
      * This is set only after inflation from XML; until then both touch handlers fall through to

@@ -7,6 +7,7 @@ import com.petterp.floatingx.assist.FxDisplayMode
 import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.assist.FxScopeType
 import com.petterp.floatingx.listener.IFxViewLifecycle
+import floatconfig.FloatConfig
 
 class FxAppHelper(
     val context: Context,
@@ -17,7 +18,7 @@ class FxAppHelper(
     val displayMode: FxDisplayMode,
     val offset: Float,
     val listeners: List<IFxViewLifecycle>
-) {
+) : FloatConfig() {
     class Builder {
         private var context: Context? = null
         private var layoutId = 0

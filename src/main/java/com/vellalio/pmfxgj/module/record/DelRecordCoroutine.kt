@@ -2,6 +2,7 @@ package com.vellalio.pmfxgj.module.record
 
 import android.media.MediaScannerConnection
 import android.os.Environment
+import androidx.fragment.app.Fragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import util.ToastHelper
@@ -12,7 +13,7 @@ import java.io.File
  * name that does not overwrite another file, then lets the media scanner index it. The copy runs on
  * the IO dispatcher; the toast is shown back on the caller's (main) thread.
  */
-suspend fun delRecordCoroutine(fragment: RecordFragment, record: RecordItem) {
+suspend fun delRecordCoroutine(fragment: Fragment, record: RecordItem) {
     val saved = withContext(Dispatchers.IO) {
         runCatching {
             val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)

@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.view.View
 import com.vellalio.pmfxgj.R
 import com.vellalio.pmfxgj.databinding.DialogSpeedBinding
+import com.dalrotix.viewx.dialog.dialogBuilder
 import util.DimensUtil
 
 /**
@@ -35,15 +36,15 @@ class PlayerClickListener(val activity: VideoPlayerActivity,val action: Int): Vi
                     // 定义配置逻辑
                     val config = SpeedDialogConfigurer(v!!, offsetX, offsetY, this)
 
-                    val onDismiss= DialogActionListener(1,activity)
+                    val onDismiss= RecordCallback(1,activity)
                     dialogBuilder { // scope 自动处理 supportFragmentManager
                         bindingClass(DialogSpeedBinding::class.java)
-                        dialogConfig.widthRatio = 0.8f
+                        dialogConfig.widthScale = 0.8f
                         // 这里调用上面独立出来的 config 对象
-                        config()
+                        config(this)
                         // The dismiss listener is handed to the view-bound listener, so it runs
                         // only through that path.
-                        onViewBound=DialogActionListener(2,onDismiss)
+                        onViewBound=RecordCallback(2,onDismiss)
                     }
 
 

@@ -10,8 +10,9 @@ import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.assist.FxScopeType
 import f4.FloatManager
 import kotlin.jvm.internal.Ref
+import org.greenrobot.eventbus.EventBus
 import u3.DismissEvent
-import u6.ToastHelper
+import util.ToastHelper
 
 /**
  * Shared callback whose meaning is chosen by caseId; target must be the type each case casts it
@@ -34,7 +35,7 @@ class RecordCallback(
                         FloatManager.getFloat("FX_DEFAULT_TAG").hide()
                     } else {
                         // 如果没有显示，则创建含有页面的悬浮窗 显示
-                        a7.f_2.b().e(DismissEvent())
+                        EventBus.getDefault().post(DismissEvent())
                         val fragment = target as RecordFragment
                         // Holder shared with the listener so it can keep the float's view once
                         // created.

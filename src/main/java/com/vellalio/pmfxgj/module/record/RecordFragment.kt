@@ -11,18 +11,26 @@ import android.os.Bundle
 import android.os.Environment
 import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import com.hbisoft.hbrecorder.HBRecorder
 import com.hbisoft.hbrecorder.HBRecorderListener
+import com.vellalio.pmfxgj.R
 import com.vellalio.pmfxgj.databinding.FragmentRecordBinding
 import dagger.hilt.android.AndroidEntryPoint
 import event.RecordAuthEvent
 import event.RecordEvent
 import event.StartRecordEvent
 import f4.FloatManager
+import floatconfig.FloatConfig
+import floatsetting.SettingImpl
+import floatwindow.FloatWindows
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -48,8 +56,8 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding>(), HBRecorderL
     private val pending = MutableLiveData(false)
     val recording = MutableLiveData(false)
 
-    private var micEnabled = true
-    private var floatEnabled = true
+    var micEnabled = true
+    var floatEnabled = true
 
 
     private val viewModel: RecordViewModel by viewModels()
@@ -135,6 +143,18 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding>(), HBRecorderL
 
     override fun HBRecorderOnStart() {
         recording.value = true
+        // 显示录屏控制悬浮窗（悬浮窗开关关闭或已显示时不再显示），recordJob 每秒刷新其中的录制时长
+        if (floatEnabled && FloatManager.floats["FX_DEFAULT_TAG"]?.isShow != true) RecordCallback(0, this).invoke(null, true)
+        recordJob?.cancel()
+        recordJob = lifecycleScope.launch {
+            var seconds = 0
+            while (true) {
+                FloatManager.floats["FX_DEFAULT_TAG"]?.getView()?.findViewById<TextView>(R.id.tv_record_time)?.text =
+                    String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60)
+                delay(1000)
+                seconds++
+            }
+        }
     }
 
     override fun HBRecorderOnComplete() {
@@ -319,10 +339,18 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding>(), HBRecorderL
 
 
         /**
-         * Hides the settings float window; nothing happens when it was never installed.
+         * Returns early when the window isn't showing. The config is disabled before the
+         * attachedView check, so it stays disabled even when no view is attached.
          */
         fun hideFloatWindow(requestRecordFragment: RecordFragment) {
-            FloatManager.floats["SETTING_FLOAT"]?.hide()
+            val setting: SettingImpl<FloatConfig, Int, Int> = FloatWindows.control("SETTING_FLOAT")
+            if (!setting.display().isShow()) return
+            val config = setting.config
+            config.setEnabled(false)
+            if (setting.attachedView() == null) return
+            config.logger().debug("fxView -> hideFx")
+            setting._animationProvider.animation
+            setting.display().hide()
         }
 
         // 文件已存在时在名称后追加 (1)、(2)… 以避免覆盖

@@ -1,10 +1,8 @@
 package com.vellalio.pmfxgj.module.record.morework
 
 import android.app.Dialog
-import android.content.ContentValues
 import android.os.Bundle
 import android.os.Environment
-import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import androidx.core.view.isVisible
@@ -13,10 +11,9 @@ import androidx.lifecycle.lifecycleScope
 import com.vellalio.pmfxgj.R
 import com.vellalio.pmfxgj.databinding.FragmentMoreWorkBinding
 import com.vellalio.pmfxgj.module.record.RecordItem
+import com.vellalio.pmfxgj.module.record.delRecordCoroutine
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import util.DialogHelper
 import util.ToastHelper
 import java.io.File
@@ -100,24 +97,9 @@ class MoreWorkFragment : Hilt_MoreWorkFragment<FragmentMoreWorkBinding>() {
         }
     }
 
-    /**
-     * Saves a copy to the shared Movies collection, off the main thread.
-     */
+    // Saved the same way as on the record page.
     fun download(record: RecordItem) {
-        val resolver = requireContext().contentResolver
-        lifecycleScope.launch {
-            val saved = withContext(Dispatchers.IO) {
-                runCatching {
-                    val values = ContentValues().apply {
-                        put(MediaStore.Video.Media.DISPLAY_NAME, record.name)
-                        put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_MOVIES)
-                    }
-                    val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)!!
-                    resolver.openOutputStream(uri)!!.use { out -> File(record.path).inputStream().use { it.copyTo(out) } }
-                }.isSuccess
-            }
-            ToastHelper.showToast(this@MoreWorkFragment, if (saved) "已保存到相册" else "保存失败")
-        }
+        lifecycleScope.launch { delRecordCoroutine(this@MoreWorkFragment, record) }
     }
 
     // The record page's dialog: 83% of the screen width; cancel closes it.
