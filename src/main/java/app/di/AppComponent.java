@@ -2,6 +2,7 @@ package app.di;
 
 import android.content.Context;
 
+import com.garvevia.base.ad.AdStateManager;
 import com.garvevia.base.config.ServiceConfig;
 import com.garvevia.base.data.net.ApiService;
 import com.garvevia.base.di.BaseModule;
@@ -60,5 +61,12 @@ public final class AppComponent implements AppEntryPoint, com.garvevia.base.di.A
             public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) { return this; }
             public ActivityRetainedComponent build() { return new ServiceComponent(self); }
         };
+    }
+
+    public final AdStateManager adStateManager = new AdStateManager();
+
+    @Override
+    public AdStateManager adStateManager() {
+        return adStateManager;
     }
 }

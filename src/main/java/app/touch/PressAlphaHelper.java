@@ -3,7 +3,7 @@ package app.touch;
 import android.content.Context;
 import android.view.View;
 
-import util.MinePageRouter;
+import com.qmuiteam.qmui.util.QMUIResHelper;
 
 import com.qmuiteam.qmui.R;
 
@@ -26,10 +26,10 @@ public final class PressAlphaHelper {
         int alpha = R.attr.qmui_alpha_pressed;
         // Both alphas are read from the theme, replacing the 0.5 defaults set in the field
         // declarations.
-        this.pressedAlpha = MinePageRouter.resolveFloatAttr(context.getTheme(), alpha);
+        this.pressedAlpha = QMUIResHelper.getAttrFloatValue(context.getTheme(), alpha);
         Context context2 = view.getContext();
         int alpha2 = R.attr.qmui_alpha_disabled;
-        this.disabledAlpha = MinePageRouter.resolveFloatAttr(context2.getTheme(), alpha2);
+        this.disabledAlpha = QMUIResHelper.getAttrFloatValue(context2.getTheme(), alpha2);
     }
 
     public final void updateEnabledState(View view, boolean enabled) {

@@ -26,7 +26,6 @@ import com.garvevia.base.ad.RewardLoadListener
 import com.garvevia.base.ad.RewardShowListener
 import com.garvevia.base.base.BaseConfig
 import com.garvevia.base.di.AppEntryPoint
-import com.google.common.util.concurrent.d0_2
 import core.TraceLog
 import device.DeviceConfig
 import device.DialogActionListener
@@ -40,7 +39,6 @@ import java.lang.reflect.InvocationTargetException
 import java.util.Collections
 import java.util.IdentityHashMap
 import java.util.regex.Pattern
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import output.LineWriter
 
@@ -324,7 +322,7 @@ object StatusBarHelper {
      * Blocks until get returns, retrying after each interrupt. It then restores the interrupt flag
      * so callers still see it. Any other exception from get propagates.
      */
-    fun getUninterruptibly(future: d0_2): Any? {
+    fun getUninterruptibly(future: java.util.concurrent.Future<*>): Any? {
         e.s("Future was expected to be done: %s", future, future.isDone)
         var interrupted = false
         var result: Any? = null
@@ -551,7 +549,7 @@ object StatusBarHelper {
                             && decorView.rootWindowInsets.displayCutout != null
                         ) {
                             val windowAttr = window.attributes
-                            com.bytedance.adsdk.lottie.model.layer.a_2.q(windowAttr)
+                            windowAttr.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                             window.attributes = windowAttr
                         }
                     } else {

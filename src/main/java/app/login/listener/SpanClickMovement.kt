@@ -29,7 +29,7 @@ class SpanClickMovement(
 
         // The event is not consumed until the text has been laid out.
         val oml = widget.layout ?: return false
-        val off = oml.getOffsetForHorizontal(oml.getLineForVertical(dir), dip)
+        val off = oml.getOffsetForHorizontal(oml.getLineForVertical(dir), dip.toFloat())
 
         val clickables = buffer.getSpans(off, off, ClickableSpan::class.java)
 

@@ -7,9 +7,11 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import app.util.StatusBarHelper
 
 /**
- * Watches the pages of every activity; when a page of [pages] resumes, [match] gives its ad key.
+ * Watches the pages of every activity; when a page of [pages] resumes, [match] gives its ad key and
+ * its interstitial is shown. A page with only a native key has no interstitial.
  */
 class AdLifecycleCallbacks(
     private val pages: Set<Class<*>>,
@@ -20,7 +22,11 @@ class AdLifecycleCallbacks(
         override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
             if (f.javaClass !in pages) return
             val key = match(f) as? String ?: return
-            Log.d("AdLifecycleCallbacks", "page ${f.javaClass.simpleName} ad $key")
+            if ("native" in key) {
+                Log.d("AdLifecycleCallbacks", "page ${f.javaClass.simpleName} native ad $key")
+            } else {
+                StatusBarHelper.showInterstitialAd(f, key)
+            }
         }
     }
 

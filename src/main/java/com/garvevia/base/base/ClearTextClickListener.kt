@@ -1,6 +1,8 @@
 package com.garvevia.base.base
 
 import android.app.Application
+import com.garvevia.base.ad.AdManager
+import core.TraceLog
 import java.util.Optional
 
 /**
@@ -18,4 +20,13 @@ abstract class ClearTextClickListener : Application() {
     var secondOptionalDependency: Optional<*> = Optional.empty<Any>()
 
     fun getAdBinder(): Any? = baseDependency
+
+    private val adManager = AdManager()
+
+    fun getAdManager(): Any = adManager
+
+    override fun onCreate() {
+        super.onCreate()
+        TraceLog.application = this
+    }
 }

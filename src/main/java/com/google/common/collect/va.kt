@@ -45,7 +45,7 @@ abstract class va {
 
         // Last position in [fromIndex, size) whose element is not greater than key.
         @JvmStatic
-        fun <T> a(hint: Int, comparator: i9<in T>, key: T, list: List<T>, fromIndex: Int): Int {
+        fun <T> a(hint: Int, comparator: Comparator<in T>, key: T, list: List<T>, fromIndex: Int): Int {
             // With an empty list high is -1, and if every element is greater than key the loop
             // never moves low, so fromIndex is returned in both cases. Example: [1, 3, 3, 5] with
             // key 3 and fromIndex 0 gives 2.
@@ -66,7 +66,7 @@ abstract class va {
 
         // First position in [0, toIndex) whose element is not less than key.
         @JvmStatic
-        fun <T> b(hint: Int, comparator: i9<in T>, key: T, list: List<T>, toIndex: Int): Int {
+        fun <T> b(hint: Int, comparator: Comparator<in T>, key: T, list: List<T>, toIndex: Int): Int {
             var low = 0
             var high = toIndex
             while (low < high) {

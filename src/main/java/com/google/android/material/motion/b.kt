@@ -1,9 +1,10 @@
 package com.google.android.material.motion
 
 import android.animation.ValueAnimator
+import androidx.core.graphics.ColorUtils
 import androidx.drawerlayout.widget.DrawerLayout
+import com.google.android.material.animation.AnimationUtils
 import com.google.android.material.internal.ClippableRoundedCornerLayout
-import com.google.android.material.navigation.DrawerLayoutUtils
 import floating.RecordCallbackFunction
 
 class b(@JvmField val q: Int, @JvmField val r: Any) :
@@ -15,11 +16,11 @@ class b(@JvmField val q: Int, @JvmField val r: Any) :
      */
     override fun onAnimationUpdate(animation: ValueAnimator) {
         if (q == 0) {
-            MaterialMainContainerBackHelper.a(r as ClippableRoundedCornerLayout, animation)
+            (r as ClippableRoundedCornerLayout).run { updateClipBoundsAndCornerRadius(0f, 0f, width.toFloat(), height.toFloat(), animation.animatedValue as Float) }
             return
         }
         if (q == 1) {
-            DrawerLayoutUtils.a(r as DrawerLayout, animation)
+            (r as DrawerLayout).setScrimColor(ColorUtils.setAlphaComponent(0x99000000.toInt(), AnimationUtils.lerp(0x99, 0, animation.animatedFraction)))
             return
         }
         val v = animation.animatedValue as Float

@@ -8,6 +8,6 @@ suspend fun MyBaseFragment<ViewDataBinding, MyBaseViewModel>.collectLifecycleSta
     // Collection runs only while the view is at least STARTED and is cancelled on stop, so dialogs
     // are not shown against a stopped view.
     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.loading.collect(LoadingDialogCollector(this@collectLifecycleState))
+        viewModel.loading.collect(DialogVisibilityCollector(this@collectLifecycleState))
     }
 }
