@@ -26,17 +26,10 @@ class AppOrientationRepository(context: Context) {
     private fun load(): MutableList<AppOrientationConfig> {
         val list = mutableListOf<AppOrientationConfig>()
         val json = sp.getString(KEY_CONFIGS, null) ?: return list
-        // A damaged value is treated as no configs rather than failing every caller.
-        val array = try {
-            JSONArray(json)
-        } catch (e: org.json.JSONException) {
-            return list
-        }
+        val array = JSONArray(json)
         for (i in 0 until array.length()) {
-            val obj = array.optJSONObject(i) ?: continue
-            val pkg = obj.optString("packageName")
-            if (pkg.isEmpty() || list.any { it.packageName == pkg }) continue
-            list.add(AppOrientationConfig(pkg, obj.optString("appName"), obj.optInt("toolsIndex", -1)))
+            val obj = array.getJSONObject(i)
+            list.add(AppOrientationConfig(obj.getString("packageName"), obj.optString("appName"), obj.optInt("toolsIndex", -1)))
         }
         return list
     }

@@ -35,7 +35,6 @@ object DialogHelper {
      */
     @JvmStatic
     fun showConfirmDialog(activity: Activity, title: String, message: String, onConfirm: Function0<*>) {
-        if (activity.isFinishing || activity.isDestroyed) return
         AlertDialog.Builder(activity)
             .setTitle(title)
             .setMessage(message)

@@ -40,8 +40,6 @@ object OrientationUtils {
             }
         } catch (e: SecurityException) {
             false
-        } catch (e: IllegalArgumentException) {
-            false
         }
     }
 

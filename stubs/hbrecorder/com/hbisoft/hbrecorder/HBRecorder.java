@@ -1,7 +1,8 @@
 // Stand-in for HBRecorder (com.github.HBiSoft:HBRecorder, not served here). The device has no
 // MediaProjection, so nothing is captured: a(resultCode, data) starts ScreenRecordService as the
 // library does, the service leaves an empty <path>/<date>.mp4 and reports start and completion, and
-// the listener hears HBRecorderOnStart / HBRecorderOnComplete / HBRecorderOnError on the main thread.
+// the listener hears HBRecorderOnStart / HBRecorderOnError on the main thread, and completion runs
+// com.bumptech.glide.l mode 4.
 // Member names are the ones the app's (R8-renamed) calls use: d = context, i = the file watcher,
 // j = the listener, a = start.
 package com.hbisoft.hbrecorder;

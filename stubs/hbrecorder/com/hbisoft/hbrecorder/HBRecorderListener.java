@@ -1,15 +1,9 @@
-// Stand-in for HBRecorder's listener interface (com.github.HBiSoft:HBRecorder, not served here); same
-// methods as the library's.
+// Stand-in for HBRecorder's listener interface (com.github.HBiSoft:HBRecorder, not served here): the
+// callbacks the stand-in makes. Completion reaches the app through com.bumptech.glide.l mode 4.
 package com.hbisoft.hbrecorder;
 
 public interface HBRecorderListener {
     void HBRecorderOnStart();
 
-    void HBRecorderOnComplete();
-
     void HBRecorderOnError(int errorCode, String reason);
-
-    void HBRecorderOnPause();
-
-    void HBRecorderOnResume();
 }

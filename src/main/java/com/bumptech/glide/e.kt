@@ -10,6 +10,7 @@ import android.text.TextUtils
 import com.google.common.base.Strings
 import com.vellalio.pmfxgj.service.BallAccessibilityService
 import dagger.hilt.android.EntryPointAccessors
+import ops.AppOpsCompat
 
 /**
  * R8 合并的工具方法（本应用自己的代码，与 Glide 无关）。
@@ -41,7 +42,7 @@ object e {
         val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as? AppOpsManager
         if (appOps != null) {
             val mode = if (Build.VERSION.SDK_INT >= 29) {
-                appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName)
+                AppOpsCompat.checkUsageStatsOp(appOps, Process.myUid(), context.packageName)
             } else {
                 @Suppress("DEPRECATION")
                 appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName)

@@ -22,7 +22,6 @@ import com.vellalio.pmfxgj.R
 import com.vellalio.pmfxgj.databinding.FragmentRecordBinding
 import dagger.hilt.android.AndroidEntryPoint
 import event.RecordAuthEvent
-import event.RecordEvent
 import event.StartRecordEvent
 import f4.FloatManager
 import floatconfig.FloatConfig
@@ -157,21 +156,8 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding>(), HBRecorderL
         }
     }
 
-    override fun HBRecorderOnComplete() {
-        recording.value = false
-        recordJob?.cancel()
-        loadRecordings()
-        EventBus.getDefault().post(RecordEvent())
-    }
-
     override fun HBRecorderOnError(errorCode: Int, reason: String?) {
         onRecordFailed(reason ?: "")
-    }
-
-    override fun HBRecorderOnPause() {
-    }
-
-    override fun HBRecorderOnResume() {
     }
 
     fun onRecordFailed(str: String) {
