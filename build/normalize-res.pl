@@ -7,6 +7,7 @@ use strict; use warnings; use File::Find; use File::Path qw(rmtree);
 my ($fw, $res) = @ARGV;
 my %known;
 for (`aapt dump resources '$fw'`) { $known{$1} = 1 if /android:attr\/(\w+):/; }
+die "normalize-res: no framework attributes from $fw\n" unless %known;
 opendir(my $dh, $res) or die "$res: $!";
 for my $d (readdir $dh) { rmtree("$res/$d") if $d =~ /-v(\d+)(?:$|-)/ && $1 > 29; }
 closedir $dh;
