@@ -29,13 +29,13 @@ public abstract class FragmentAppDirectionSettingBinding extends ViewDataBinding
   public final ImageView ivAppIcon;
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
   public final TextView tvAppName;
 
   public FragmentAppDirectionSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      QMUIRoundButton btnSave, RecyclerView directionRecy, ImageView ivAppIcon, ImageView ivBack, TextView tvAppName) {
+      QMUIRoundButton btnSave, RecyclerView directionRecy, ImageView ivAppIcon, TextView ivBack, TextView tvAppName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
     this.directionRecy = directionRecy;

@@ -38,7 +38,7 @@ public class FragmentAppDirectionSettingBindingImpl extends FragmentAppDirection
             , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,13 +25,13 @@ public abstract class FragmentAppSelectBinding extends ViewDataBinding {
   public final EditText etSearch;
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
-  public final ImageView ivClear;
+  public final TextView ivClear;
 
   public FragmentAppSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView appSelectRecy, EditText etSearch, ImageView ivBack, ImageView ivClear) {
+      RecyclerView appSelectRecy, EditText etSearch, TextView ivBack, TextView ivClear) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appSelectRecy = appSelectRecy;
     this.etSearch = etSearch;

@@ -36,8 +36,8 @@ public class FragmentAppSelectBindingImpl extends FragmentAppSelectBinding  {
             // views
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,7 +3,6 @@ package com.vellalio.pmfxgj.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,7 +17,7 @@ import com.vellalio.pmfxgj.R;
  */
 public abstract class ItemRecordBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivRecordMore;
+  public final TextView ivRecordMore;
 
   @NonNull
   public final TextView tvRecordDuration;
@@ -30,7 +29,7 @@ public abstract class ItemRecordBinding extends ViewDataBinding {
   public final TextView tvRecordTime;
 
   public ItemRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivRecordMore, TextView tvRecordDuration, TextView tvRecordName, TextView tvRecordTime) {
+      TextView ivRecordMore, TextView tvRecordDuration, TextView tvRecordName, TextView tvRecordTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivRecordMore = ivRecordMore;
     this.tvRecordDuration = tvRecordDuration;

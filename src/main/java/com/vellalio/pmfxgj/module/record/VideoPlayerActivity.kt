@@ -41,6 +41,9 @@ class VideoPlayerActivity : AppCompatActivity(), Player.Listener {
         binding.root.findViewById<TextView>(R.id.tv_title).text = intent.getStringExtra("name")
         binding.root.findViewById<View>(R.id.iv_back).setOnClickListener(PlayerClickListener(this, 2))
         binding.ivLock.setOnClickListener(PlayerClickListener(this, 3))
+        // 锁图标上的文字随锁图标显示和隐藏
+        val lockWord = binding.root.findViewById<View>(R.id.tv_lock)
+        binding.ivLock.viewTreeObserver.addOnGlobalLayoutListener { lockWord.visibility = binding.ivLock.visibility }
         // 上锁后控制器不再响应点击，点击画面只显示锁图标，2 秒后隐藏
         binding.root.setOnClickListener {
             if (isLocked) {

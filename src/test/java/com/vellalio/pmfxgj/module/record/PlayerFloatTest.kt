@@ -94,6 +94,7 @@ class PlayerFloatTest {
         assertEquals(View.GONE, player.binding.layoutTop.visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(View.GONE, player.binding.ivLock.visibility)
+        assertEquals(View.GONE, player.findViewById<View>(R.id.tv_lock).visibility)
         player.binding.root.performClick()
         assertEquals(View.VISIBLE, player.binding.ivLock.visibility)
         player.binding.ivLock.performClick()
