@@ -41,7 +41,7 @@ for my $aar (@aars) {
 }
 for my $p (sort keys %pkgs) {
   next if $p eq 'com.vellalio.pmfxgj';
-  (my $dir = "$out/$p") =~ s/\./\//g; system('mkdir', '-p', $dir);
+  my $dir = "$out/" . ($p =~ s/\./\//gr); system('mkdir', '-p', $dir);
   open my $o, '>', "$dir/R.java" or die;
   print $o "package $p;\n\npublic final class R {\n";
   for my $type (sort keys %{$pkgs{$p}}) {
