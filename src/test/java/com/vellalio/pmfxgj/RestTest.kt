@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import ref.RefQueueCleaner
 import java.io.PrintWriter
 import java.io.StringWriter
 
@@ -202,6 +203,14 @@ class RestTest {
         val lines = out.toString().lines()
         assertEquals(257, lines.count { it.startsWith("\tat ") })
         assertTrue(lines.contains("\t... skip 43 lines"))
+    }
+
+    @Test
+    fun referenceCleanerThreadEndsWhenInterrupted() {
+        val thread = Thread(com.bumptech.glide.l(12, RefQueueCleaner())).apply { isDaemon = true; start() }
+        thread.interrupt()
+        thread.join(2000)
+        assertFalse(thread.isAlive)
     }
 
     @Test
