@@ -284,7 +284,7 @@ class FragmentHomeBindingImpl private constructor(
                     // opens only after both checks pass.
                     if (!Settings.canDrawOverlays(context)) {
                         val activity = page.activity ?: return
-                        DialogHelper.showConfirmDialog(activity, "请开启修改系统设置权限", "为其他应用强制切换屏幕方向，需要允许修改系统设置。", PermissionSettingsLauncher(context, 0))
+                        DialogHelper.showConfirmDialog(activity, "请开启悬浮窗权限", "为其他应用强制切换屏幕方向，需要允许本应用显示在其他应用上层。", PermissionSettingsLauncher(context, 0))
                         return
                     }
                     if (!com.bumptech.glide.e.f(context)) {

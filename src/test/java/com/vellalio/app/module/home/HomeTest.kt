@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -132,6 +133,19 @@ class HomeTest {
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.action)
         assertEquals("package:${context.packageName}", settings.dataString)
         assertFalse(MinePageRouter.sp(context).getBoolean("SP_FLOAT_BALL_OPEN", false))
+    }
+
+    @Test
+    fun appSetEntryWithoutOverlayPermissionNamesThatPermission() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val (controller, home) = startHome()
+
+        home.binding.layoutAppSetEntry.click()
+
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("请开启悬浮窗权限", prompt.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).click()
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(controller.get()).nextStartedActivity.action)
     }
 
     private fun startHome(): Pair<ActivityController<MainActivity>, HomeFragment> {
