@@ -73,7 +73,7 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding>(), HBRecorderL
 
     private fun recordStop() {
 
-        EventBus.getDefault().post(StartRecordEvent(true))
+        RecordActionHandler(this, 5).invoke(null)
 
     }
 
