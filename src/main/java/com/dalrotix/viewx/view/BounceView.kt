@@ -24,8 +24,8 @@ class BounceView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     /**
-     * This is set only after inflation from XML; until then both touch handlers fall through to
-     * the default behavior.
+     * Set when the child is added, in code or by inflation; until then both touch handlers fall
+     * through to the default behavior.
      */
     private var child: View? = null
 
@@ -44,6 +44,11 @@ class BounceView @JvmOverloads constructor(
             throw IllegalStateException("BounceView can host only one direct child.")
         }
         child = getChildAt(0)
+    }
+
+    override fun onViewAdded(view: View) {
+        super.onViewAdded(view)
+        if (child == null) child = view
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
