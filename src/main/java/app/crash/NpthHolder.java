@@ -14,12 +14,14 @@ public abstract class NpthHolder {
     public static long startTime;
     public static final SyncToken lock = new SyncToken(1);
     public static m0_2 pending;
-    public static ComponentSupplier config = null;
+    public static volatile ComponentSupplier config = null;
 
     // Created on first use, backed by the "npth" store.
     public static ComponentSupplier config() {
         if (config == null) {
             synchronized (NpthHolder.class) {
+                // Another thread may have created it while this one waited for the lock.
+                if (config != null) return config;
                 Context context = getConfig;
                 ComponentSupplier supplier = new ComponentSupplier(25, false);
                 // The store is attached before the supplier is published to config, so a caller on
