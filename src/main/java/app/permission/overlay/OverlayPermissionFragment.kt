@@ -29,11 +29,15 @@ class OverlayPermissionFragment : Fragment(), OverlayPermissionRequester {
         if (isSettingOpen) return
 
         runCatching {
-            val pkg = context?.packageName ?: return@runCatching
+            val pkg = context?.packageName ?: error("Not attached")
             val uri = Uri.parse("package:$pkg")
             startActivityForResult(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, uri), 5001)
             // This is set only after the launch succeeds, so a failed launch still allows a retry.
             isSettingOpen = true
+        }.onFailure {
+            // Settings could not be opened: the caller hears "not granted" at once.
+            pendingCallbacks[key] = null
+            onResult(false)
         }
     }
 
