@@ -19,14 +19,15 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.LifecycleOwner
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
-import com.bumptech.glide.e
 import com.garvevia.base.ad.AdManager
 import com.garvevia.base.ad.InterstitialListener
 import com.garvevia.base.ad.RewardLoadListener
 import com.garvevia.base.ad.RewardShowListener
 import com.garvevia.base.base.BaseConfig
 import com.garvevia.base.di.AppEntryPoint
+import com.google.common.base.Preconditions
 import core.TraceLog
+import dagger.hilt.android.EntryPointAccessors
 import device.DeviceConfig
 import device.DialogActionListener
 import device.DisplayUtils
@@ -323,7 +324,7 @@ object StatusBarHelper {
      * so callers still see it. Any other exception from get propagates.
      */
     fun getUninterruptibly(future: java.util.concurrent.Future<*>): Any? {
-        e.s("Future was expected to be done: %s", future, future.isDone)
+        Preconditions.checkState(future.isDone, "Future was expected to be done: %s", future)
         var interrupted = false
         var result: Any? = null
         try {
@@ -576,7 +577,7 @@ object StatusBarHelper {
         TraceLog.getInstance().getAdManager() as AdManager
         if (AdManager.match(keyName)) {
             val applicationContext = TraceLog.getInstance().applicationContext
-            val entryPoint = e.w(applicationContext, AppEntryPoint::class.java) as AppEntryPoint
+            val entryPoint = EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint::class.java)
             // The width extra is two thirds of the screen width, using integer division. Example:
             // 1080 px gives 720.
             ATInterstitialAutoAd.setLocalExtra(
@@ -608,7 +609,7 @@ object StatusBarHelper {
         // fails if the ad manager has another type
         TraceLog.getInstance().getAdManager() as AdManager
         val applicationContext = OwnerContexts.contextOf(owner).applicationContext
-        val entryPoint = e.w(applicationContext, AppEntryPoint::class.java) as AppEntryPoint
+        val entryPoint = EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint::class.java)
         // When the key does not match, the callback gets true at once and no ad is shown.
         if (!AdManager.match("reward_ad_download")) {
             onReward.invoke(true)

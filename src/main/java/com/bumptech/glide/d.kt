@@ -1,7 +1,6 @@
 package com.bumptech.glide
 
 import android.content.Context
-import com.petterp.floatingx.assist.helper.FxAppHelper
 import foreground.AppForegroundWatcher
 import repository.AppOrientationRepository
 
@@ -33,8 +32,4 @@ object d {
     /** 当前 Application 的前台应用监听 */
     var watcher: AppForegroundWatcher? = null
         private set
-
-    /** FloatingX 的 FxAppHelper.builder()：悬浮窗配置 */
-    @JvmStatic
-    fun a(): FxAppHelper.Builder = FxAppHelper.builder()
 }

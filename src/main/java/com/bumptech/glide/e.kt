@@ -7,32 +7,13 @@ import android.os.Build
 import android.os.Process
 import android.provider.Settings
 import android.text.TextUtils
-import com.google.common.base.Strings
 import com.vellalio.pmfxgj.service.BallAccessibilityService
-import dagger.hilt.android.EntryPointAccessors
 import ops.AppOpsCompat
 
 /**
  * R8 合并的工具方法（本应用自己的代码，与 Glide 无关）。
  */
 object e {
-
-    /** Hilt Preconditions.checkState */
-    @JvmStatic
-    fun v(expression: Boolean, errorMessage: String) {
-        if (!expression) throw IllegalStateException(errorMessage)
-    }
-
-    /** Guava checkState(expression, template, arg) with the arguments in this order */
-    @JvmStatic
-    fun s(template: String, arg: Any?, expression: Boolean) {
-        if (!expression) throw IllegalStateException(Strings.lenientFormat(template, arg))
-    }
-
-    /** EntryPointAccessors.fromApplication */
-    @JvmStatic
-    fun <T : Any> w(context: Context, entryPoint: Class<T>): T =
-        EntryPointAccessors.fromApplication(context, entryPoint)
 
     /**
      * 能否识别前台应用：已授予“使用情况访问”，或本应用的无障碍服务已开启。

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.d;
-import com.bumptech.glide.e;
 import com.garvevia.base.base.BaseMineFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import injection.MineFragmentComponent;
 
@@ -103,7 +103,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
     ContextWrapper contextWrapper = this.contextWrapper;
     // Fails if the fragment is attached again to a different activity, which would mean a retained
     // fragment.
-    e.v(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {

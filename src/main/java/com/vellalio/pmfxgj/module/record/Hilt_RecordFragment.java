@@ -14,6 +14,7 @@ import com.garvevia.base.base.BaseVmFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for RecordFragment; supplies a wrapped context and a lazily built component manager.
@@ -99,7 +100,7 @@ public abstract class Hilt_RecordFragment<T extends ViewDataBinding> extends Bas
     ContextWrapper contextWrapper = this.contextWrapper;
     // A second attach must be to the same activity; a different one means the fragment was
     // retained, which is rejected.
-    com.bumptech.glide.e.v(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {

@@ -11,12 +11,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.d
 import com.hbisoft.hbrecorder.ScreenRecordService
 import com.vellalio.pmfxgj.R
 import com.petterp.floatingx.assist.FxDisplayMode
 import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.assist.FxScopeType
+import com.petterp.floatingx.assist.helper.FxAppHelper
 import a.OverlayHelper
 import f4.FloatManager
 import kotlinx.coroutines.launch
@@ -244,7 +244,7 @@ class RecordActionHandler(
             // Tagged separately from the default float so the settings window does not replace the
             // record float.
             6 -> {
-                val builder = d.a()
+                val builder = FxAppHelper.builder()
                 builder.setContext(fragment.requireContext())
                 builder.setLayout(R.layout.dialog_setting)
                 builder.setScopeType(FxScopeType.SYSTEM_AUTO)

@@ -2,12 +2,12 @@ package com.vellalio.pmfxgj.module.record
 
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import com.bumptech.glide.d
 import com.vellalio.pmfxgj.R
 import com.vellalio.pmfxgj.databinding.DialogSpeedBinding
 import com.dalrotix.viewx.dialog.UniversalDialogFragment
 import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.assist.FxScopeType
+import com.petterp.floatingx.assist.helper.FxAppHelper
 import f4.FloatManager
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
@@ -40,7 +40,7 @@ class RecordCallback(
                         // Holder shared with the listener so it can keep the float's view once
                         // created.
                         val mView = Ref.ObjectRef<View?>()
-                        val builder = d.a()
+                        val builder = FxAppHelper.builder()
                         builder.setContext(fragment.requireContext())
                         builder.setLayout(R.layout.layout_record_float)
                         builder.setScopeType(FxScopeType.SYSTEM_AUTO)

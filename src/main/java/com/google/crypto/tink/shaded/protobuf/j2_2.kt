@@ -5,9 +5,9 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.widget.Toast
-import com.bumptech.glide.d
 import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.assist.FxScopeType
+import com.petterp.floatingx.assist.helper.FxAppHelper
 import com.petterp.floatingx.listener.IFxViewLifecycle
 import com.vellalio.pmfxgj.R
 import com.vellalio.pmfxgj.service.BallAccessibilityService
@@ -26,7 +26,7 @@ object j2_2 {
     fun p(activity: Activity) {
         if (FloatWindowManager.findIndexById("home_float_ball") == null) {
             FloatManager.install(
-                d.a().setContext(activity).setLayout(R.layout.layout_float_ball_window)
+                FxAppHelper.builder().setContext(activity).setLayout(R.layout.layout_float_ball_window)
                     .setScopeType(FxScopeType.SYSTEM_AUTO).setTag("home_float_ball")
                     .setGravity(FxGravity.RIGHT_OR_CENTER).addListener(BallViewListener()).build()
             )

@@ -14,6 +14,7 @@ import com.garvevia.base.base.BaseVmFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for MoreWorkFragment; supplies a wrapped context and a lazily built component manager.
@@ -98,7 +99,7 @@ public abstract class Hilt_MoreWorkFragment<T extends ViewDataBinding> extends B
     ContextWrapper contextWrapper = this.contextWrapper;
     // Reattaching to a different activity fails here; Hilt fragments must not be retained across
     // activities.
-    com.bumptech.glide.e.v(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
