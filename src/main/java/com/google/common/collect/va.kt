@@ -5,7 +5,7 @@ import android.util.SparseArray
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.google.crypto.tink.shaded.protobuf.y_2
+import com.google.crypto.tink.shaded.protobuf.CodedOutputStream
 import com.kwad.components.ad.splashscreen.monitor.SplashMonitorInfo
 import com.umeng.commonsdk.debug.UMLogUtils
 import java.io.File
@@ -85,7 +85,7 @@ abstract class va {
 
         @JvmStatic
         fun c(value: Int, first: Int, second: Int, third: Int): Int =
-            y_2.u(value) + first + second + third
+            CodedOutputStream.computeUInt32SizeNoTag(value) + first + second + third
 
         @JvmStatic
         fun d(defaultValue: String, json: JSONObject, key: String): Int {
