@@ -11,16 +11,16 @@ import android.provider.Settings
 import android.view.View
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
-import androidx.core.content.res.a_2
 import app.crash.NpthHolder
 import com.bumptech.glide.d
 import com.bumptech.glide.l
-import com.google.crypto.tink.shaded.protobuf.j2_2
 import com.vellalio.pmfxgj.data.bean.AppOrientationConfig
 import com.vellalio.pmfxgj.service.BallAccessibilityService
+import floatwindow.FloatBall
 import floatwindow.FloatWindowManager
 import foreground.AppForegroundWatcher
 import foreground.ForegroundPackageTracker
+import foreground.ToolApplyTask
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -117,7 +117,7 @@ class WatcherTest {
         watcher.lastChangeTime -= 2000
         l(18, watcher).run()
         assertTrue(watcher.lastChangeTime >= appliedAt)
-        assertEquals(5, watcher.pendingTasks.count { it is a_2 })
+        assertEquals(5, watcher.pendingTasks.count { it is ToolApplyTask })
     }
 
     @Test
@@ -137,7 +137,7 @@ class WatcherTest {
         val service = connectedService()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-        j2_2.p(activity)
+        FloatBall.show(activity)
         assertTrue(FloatWindowManager.findIndexById("home_float_ball")!!.config.isShow)
         val ball = windowViews().single { it.findViewById<View>(R.id.iv_float_ball) != null }
         ball.findViewById<View>(R.id.iv_float_ball).performClick()

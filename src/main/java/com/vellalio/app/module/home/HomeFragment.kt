@@ -11,7 +11,6 @@ import android.view.View
 import androidx.core.net.toUri
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.crypto.tink.shaded.protobuf.j2_2
 import com.vellalio.pmfxgj.data.bean.HomeToolsType
 import com.vellalio.pmfxgj.databinding.FragmentHomeBinding
 import com.vellalio.pmfxgj.module.home.appset.HomeAppSetAdapter
@@ -19,6 +18,7 @@ import com.vellalio.pmfxgj.service.BallAccessibilityService
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.crash.OrientationUtils
+import floatwindow.FloatBall
 import util.ToastHelper
 import repository.AppOrientationRepository
 import z3.AutoRotateManager
@@ -219,7 +219,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     }
 
     fun checkAccessibilityService() {
-        j2_2.p(activity ?: return)
+        FloatBall.show(activity ?: return)
         // The float ball is marked open before the accessibility check, so it stays enabled even
         // when the service is off.
         viewModel.setFloatBallOpen(true)

@@ -1,4 +1,4 @@
-package com.google.crypto.tink.shaded.protobuf
+package floatwindow
 
 import android.app.Activity
 import android.content.Intent
@@ -12,18 +12,17 @@ import com.petterp.floatingx.listener.IFxViewLifecycle
 import com.vellalio.pmfxgj.R
 import com.vellalio.pmfxgj.service.BallAccessibilityService
 import f4.FloatManager
-import floatwindow.FloatWindowManager
 
 /**
- * R8 合并的工具方法（本应用自己的代码，与 Tink 无关）。
+ * 首页悬浮球。
  */
-object j2_2 {
+object FloatBall {
 
     /**
      * 显示首页悬浮球（tag "home_float_ball"），首次调用时安装。
      */
     @JvmStatic
-    fun p(activity: Activity) {
+    fun show(activity: Activity) {
         if (FloatWindowManager.findIndexById("home_float_ball") == null) {
             FloatManager.install(
                 FxAppHelper.builder().setContext(activity).setLayout(R.layout.layout_float_ball_window)
