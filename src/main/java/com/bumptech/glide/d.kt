@@ -14,13 +14,13 @@ object d {
      * 应用没有绑定 @DisableFragmentGetContextFix，所以始终为 false。
      */
     @JvmStatic
-    fun j(context: Context?): Boolean = false
+    fun isFragmentGetContextFixDisabled(context: Context?): Boolean = false
 
     /**
      * 启动前台应用监听（按应用配置切换方向），重复调用无副作用。
      */
     @JvmStatic
-    fun c(context: Context, repository: AppOrientationRepository) {
+    fun startForegroundWatcher(context: Context, repository: AppOrientationRepository) {
         val app = context.applicationContext
         val current = watcher?.takeIf { it.context === app } ?: AppForegroundWatcher(app, repository).also { watcher = it }
         if (current.running) return

@@ -71,7 +71,7 @@ class WatcherTest {
     fun startedWatcherAppliesTheRuleOfTheAppInFront() {
         foreground("com.example.game")
 
-        d.c(app, repo)
+        d.startForegroundWatcher(app, repo)
         idle()
 
         assertTrue(d.watcher!!.running)

@@ -287,13 +287,13 @@ class FragmentHomeBindingImpl private constructor(
                         DialogHelper.showConfirmDialog(activity, "请开启悬浮窗权限", "为其他应用强制切换屏幕方向，需要允许本应用显示在其他应用上层。", PermissionSettingsLauncher(context, 0))
                         return
                     }
-                    if (!com.bumptech.glide.e.f(context)) {
+                    if (!foreground.ForegroundAccess.isGranted(context)) {
                         val activity = page.activity ?: return
                         DialogHelper.showConfirmDialog(activity, "请开启使用情况访问或无障碍", "需要「使用情况访问」或本应用的无障碍服务，才能在您打开其他应用时自动切换屏幕方向。", PermissionSettingsLauncher(context, 1))
                         return
                     }
                     val appOrientationRepositoryPageAppOrientationRepository = page.appOrientationRepository
-                    com.bumptech.glide.d.c(context, appOrientationRepositoryPageAppOrientationRepository)
+                    com.bumptech.glide.d.startForegroundWatcher(context, appOrientationRepositoryPageAppOrientationRepository)
                     val it = ContextHelper.getContext(page)
                     val intentIntent0 = Intent(it, FragmentAttachActivity::class.java)
                     val intentIntent1 = Bundle()

@@ -51,7 +51,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
     if (contextWrapper == null) {
       Context injectContext = super.getContext();
       contextWrapper = FragmentComponentManager.createContextWrapper(injectContext, this);
-      validContext = d.j(super.getContext());
+      validContext = d.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

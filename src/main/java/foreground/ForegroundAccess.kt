@@ -1,4 +1,4 @@
-package com.bumptech.glide
+package foreground
 
 import android.app.AppOpsManager
 import android.content.ComponentName
@@ -10,16 +10,13 @@ import android.text.TextUtils
 import com.vellalio.pmfxgj.service.BallAccessibilityService
 import ops.AppOpsCompat
 
-/**
- * R8 合并的工具方法（本应用自己的代码，与 Glide 无关）。
- */
-object e {
+object ForegroundAccess {
 
     /**
      * 能否识别前台应用：已授予“使用情况访问”，或本应用的无障碍服务已开启。
      */
     @JvmStatic
-    fun f(context: Context): Boolean {
+    fun isGranted(context: Context): Boolean {
         val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as? AppOpsManager
         if (appOps != null) {
             val mode = if (Build.VERSION.SDK_INT >= 29) {
