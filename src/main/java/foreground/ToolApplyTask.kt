@@ -1,7 +1,7 @@
 package foreground
 
 import app.crash.OrientationUtils
-import z3.AutoRotateManager
+import orientation.AutoRotateManager
 
 /**
  * 应用只用到 mode 2：监听仍在运行时，对前台应用应用方向工具 toolsIndex

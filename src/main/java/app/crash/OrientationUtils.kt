@@ -6,7 +6,7 @@ import android.content.pm.ActivityInfo
 import android.provider.Settings
 import android.view.Surface
 import com.vellalio.pmfxgj.data.bean.HomeToolsType
-import z3.HomeToolsRegistry
+import orientation.HomeToolsRegistry
 
 /**
  * 屏幕方向：写入系统设置（全局生效）与设置当前页面方向

@@ -20,7 +20,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.vellalio.pmfxgj.module.record.RecordCallback
 import com.dalrotix.viewx.data.DialogConfig
 
-import d4.BottomSheetShowListener
 
 class UniversalDialogFragment : BottomSheetDialogFragment() {
 

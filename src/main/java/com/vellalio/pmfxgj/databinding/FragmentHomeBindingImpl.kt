@@ -40,7 +40,7 @@ import bindingadapter.ClickBindingAdapter
 import util.ToastHelper
 import floatwindow.FloatWindowManager
 import app.crash.OrientationUtils
-import z3.AutoRotateManager
+import orientation.AutoRotateManager
 import util.DialogHelper
 
 /**

@@ -21,8 +21,8 @@ import app.crash.OrientationUtils
 import floatwindow.FloatBall
 import util.ToastHelper
 import repository.AppOrientationRepository
-import z3.AutoRotateManager
-import z3.HomeToolsRegistry
+import orientation.AutoRotateManager
+import orientation.HomeToolsRegistry
 
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {

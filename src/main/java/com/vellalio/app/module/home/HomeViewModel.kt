@@ -12,7 +12,7 @@ import com.vellalio.pmfxgj.data.bean.HomeToolsBean
 import com.vellalio.pmfxgj.data.bean.HomeToolsSelectBean
 import floatwindow.FloatWindowManager
 import repository.AppOrientationRepository
-import z3.HomeToolsRegistry
+import orientation.HomeToolsRegistry
 
 class HomeViewModel(
     private val app: Context,

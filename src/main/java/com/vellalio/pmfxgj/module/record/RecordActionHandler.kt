@@ -17,11 +17,11 @@ import com.petterp.floatingx.assist.FxDisplayMode
 import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.assist.FxScopeType
 import com.petterp.floatingx.assist.helper.FxAppHelper
-import a.OverlayHelper
+import permission.OverlayHelper
 import f4.FloatManager
 import kotlinx.coroutines.launch
 import java.io.File
-import r1.PermissionChecker
+import permission.PermissionChecker
 import util.ToastHelper
 
 /**

@@ -11,7 +11,7 @@ import com.petterp.floatingx.assist.helper.FxAppHelper
 import f4.FloatManager
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
-import u3.DismissEvent
+import event.DismissEvent
 import util.ToastHelper
 
 /**

@@ -7,7 +7,7 @@ import com.vellalio.pmfxgj.data.bean.AppOrientationConfig
 import com.vellalio.pmfxgj.data.bean.AppOrientationOption
 import com.vellalio.pmfxgj.data.bean.HomeToolsType
 import repository.AppOrientationRepository
-import z3.HomeToolsRegistry
+import orientation.HomeToolsRegistry
 
 class AppDirectionSettingViewModel(
     private val appOrientationRepository: AppOrientationRepository

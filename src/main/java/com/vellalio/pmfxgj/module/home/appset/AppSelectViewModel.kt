@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.vellalio.pmfxgj.data.bean.AppSelectItem
 import repository.AppOrientationRepository
-import z3.HomeToolsRegistry
+import orientation.HomeToolsRegistry
 
 class AppSelectViewModel(
     private val context: Context,

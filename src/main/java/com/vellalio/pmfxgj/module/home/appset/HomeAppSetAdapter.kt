@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.vellalio.pmfxgj.data.bean.AppOrientationConfig
 import com.vellalio.pmfxgj.databinding.ItemHomeSetBinding
-import z3.HomeToolsRegistry
+import orientation.HomeToolsRegistry
 
 /**
  * 应用图标；应用已卸载时用系统默认图标

@@ -1,4 +1,4 @@
-package z3
+package orientation
 
 import android.content.Context
 import android.content.pm.ActivityInfo

@@ -1,4 +1,4 @@
-package r1
+package permission
 
 import android.content.Context
 import android.provider.Settings

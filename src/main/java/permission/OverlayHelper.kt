@@ -1,4 +1,4 @@
-package a
+package permission
 
 import android.provider.Settings
 import androidx.fragment.app.Fragment

@@ -1,4 +1,4 @@
-package z3
+package orientation
 
 import com.vellalio.pmfxgj.R
 import com.vellalio.pmfxgj.data.bean.HomeToolsBean

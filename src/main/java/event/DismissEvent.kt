@@ -1,4 +1,4 @@
-package u3
+package event
 
 /**
  * Posted on EventBus before the record float window is shown.
