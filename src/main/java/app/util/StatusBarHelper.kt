@@ -256,28 +256,28 @@ object StatusBarHelper {
             s.println("\t[CIRCULAR REFERENCE:$t]")
         } else {
             dejaVu.add(t)
-            val t1 = t.stackTrace
-            val stop = Math.min(t1.size, 256)
-            val stop1 = Math.min(causedTrace.size, 256)
+            val trace = t.stackTrace
+            val stop = Math.min(trace.size, 256)
+            val causedStop = Math.min(causedTrace.size, 256)
             var m = stop - 1
-            var n = stop1 - 1
+            var n = causedStop - 1
             // Counts trailing frames shared with the enclosing trace, comparing at most the first
             // 256 of each. Example: 10 frames against 8 with the last 3 equal leaves m = 6, so
             // frames 0..6 print, then "... 3 more".
-            while (m >= 0 && n >= 0 && t1[m] == causedTrace[n]) {
+            while (m >= 0 && n >= 0 && trace[m] == causedTrace[n]) {
                 --m
                 --n
             }
             val framesInCommon = stop - m - 1
             s.println(prefix + caption + t)
-            for (i in 0..m) s.println(prefix + "\tat " + t1[i])
-            if (stop < t1.size) {
-                s.println("\t... skip " + (t1.size - stop) + " lines")
+            for (i in 0..m) s.println(prefix + "\tat " + trace[i])
+            if (stop < trace.size) {
+                s.println("\t... skip " + (trace.size - stop) + " lines")
             }
             if (framesInCommon != 0) s.println("$prefix\t... $framesInCommon more")
-            for (se in t.suppressed) printThrowableChain(se, s, t1, "Suppressed: ", "$prefix\t", dejaVu)
+            for (se in t.suppressed) printThrowableChain(se, s, trace, "Suppressed: ", "$prefix\t", dejaVu)
             val ourCause = t.cause
-            if (ourCause != null) printThrowableChain(ourCause, s, t1, "Caused by: ", prefix, dejaVu)
+            if (ourCause != null) printThrowableChain(ourCause, s, trace, "Caused by: ", prefix, dejaVu)
         }
     }
 
