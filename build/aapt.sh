@@ -2,19 +2,17 @@
 # Builds what the Android Gradle plugin would: unpacks the AARs, normalises their resources for
 # Debian's aapt v1, merges them with src/main/res into target/app.ap_, writes the R classes, pins the
 # drawable ids listed in src/main/java/com/vellalio/pmfxgj/R$drawable.java, and lays out the main
-# sources without the first-commit files that build/pending.txt still lists.
+# sources.
 set -euo pipefail
 base=$1; target=$2; pkg=$3
 fw=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 here=$(cd "$(dirname "$0")" && pwd)
 cd "$base"
 
-# Main sources: every file under src/main/java except the pending ones and R$drawable.java.
+# Main sources: every file under src/main/java except R$drawable.java.
 rm -rf "$target/main-src"; mkdir -p "$target/main-src"
-pending=$(grep -v '^#' build/pending.txt 2>/dev/null | sed '/^$/d' || true)
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') | while read -r f; do
   [ "$f" = 'com/vellalio/pmfxgj/R$drawable.java' ] && continue
-  grep -qxF "$f" <<<"$pending" && continue
   mkdir -p "$target/main-src/$(dirname "$f")"
   ln -s "$base/src/main/java/$f" "$target/main-src/$f"
 done

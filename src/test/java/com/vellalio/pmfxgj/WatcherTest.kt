@@ -45,7 +45,7 @@ import java.util.zip.GZIPInputStream
 import kotlin.concurrent.thread
 
 /**
- * Foreground watcher (job 8), the float ball and its accessibility service (job 9), the crash upload (job 20).
+ * Foreground watcher, the float ball and its accessibility service, the crash upload.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatcherTest {

@@ -31,8 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import router.MinePageRouter
 
 /**
- * Home page in MainActivity: apply a tool (jobs 3), manage the tools row (4), global rotation (5),
- * float ball switch (6).
+ * Home page in MainActivity: apply a tool, manage the tools row, global rotation, float ball switch.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
