@@ -217,14 +217,14 @@ class RestTest {
     fun vaBinarySearchesFindBothEnds() {
         val list = listOf(1, 3, 3, 5)
         val order = Comparator<Int> { x, y -> x.compareTo(y) }
-        // a: last position not greater than key, from fromIndex on.
-        assertEquals(2, va.a(0, order, 3, list, 0))
-        assertEquals(0, va.a(0, order, 0, list, 0))
-        assertEquals(3, va.a(0, order, 9, list, 0))
-        // b: first position not less than key, below toIndex.
-        assertEquals(1, va.b(0, order, 3, list, 4))
-        assertEquals(4, va.b(0, order, 9, list, 4))
-        assertEquals(0, va.b(0, order, 3, list, 0))
+        // Last position not greater than key, from fromIndex on.
+        assertEquals(2, va.lastIndexNotGreater(0, order, 3, list, 0))
+        assertEquals(0, va.lastIndexNotGreater(0, order, 0, list, 0))
+        assertEquals(3, va.lastIndexNotGreater(0, order, 9, list, 0))
+        // First position not less than key, below toIndex.
+        assertEquals(1, va.firstIndexNotLess(0, order, 3, list, 4))
+        assertEquals(4, va.firstIndexNotLess(0, order, 9, list, 4))
+        assertEquals(0, va.firstIndexNotLess(0, order, 3, list, 0))
     }
 
     @Test

@@ -20,7 +20,7 @@ abstract class va {
     companion object {
 
         @JvmStatic
-        fun A(value: Any?) {
+        fun castNull(value: Any?) {
             if (value != null) {
                 // Any non-null value throws; only null passes.
                 throw ClassCastException()
@@ -28,24 +28,24 @@ abstract class va {
         }
 
         @JvmStatic
-        fun B(prefix: String, value: String, tag: String) {
+        fun logString(prefix: String, value: String, tag: String) {
             com.kwad.sdk.core.d.c.d(tag, prefix + value)
         }
 
         @JvmStatic
-        fun C(prefix: String, tag: String, value: Boolean) {
+        fun logBoolean(prefix: String, tag: String, value: Boolean) {
             com.kwad.sdk.core.d.c.d(tag, prefix + value)
         }
 
         @JvmStatic
-        fun D(builder: StringBuilder, value: Int, tag: String) {
+        fun logAppendedInt(builder: StringBuilder, value: Int, tag: String) {
             builder.append(value)
             com.kwad.sdk.core.d.c.d(tag, builder.toString())
         }
 
         // Last position in [fromIndex, size) whose element is not greater than key.
         @JvmStatic
-        fun <T> a(hint: Int, comparator: Comparator<in T>, key: T, list: List<T>, fromIndex: Int): Int {
+        fun <T> lastIndexNotGreater(hint: Int, comparator: Comparator<in T>, key: T, list: List<T>, fromIndex: Int): Int {
             // With an empty list high is -1, and if every element is greater than key the loop
             // never moves low, so fromIndex is returned in both cases. Example: [1, 3, 3, 5] with
             // key 3 and fromIndex 0 gives 2.
@@ -66,7 +66,7 @@ abstract class va {
 
         // First position in [0, toIndex) whose element is not less than key.
         @JvmStatic
-        fun <T> b(hint: Int, comparator: Comparator<in T>, key: T, list: List<T>, toIndex: Int): Int {
+        fun <T> firstIndexNotLess(hint: Int, comparator: Comparator<in T>, key: T, list: List<T>, toIndex: Int): Int {
             var low = 0
             var high = toIndex
             while (low < high) {
@@ -84,105 +84,105 @@ abstract class va {
         }
 
         @JvmStatic
-        fun c(value: Int, first: Int, second: Int, third: Int): Int =
+        fun varintSizePlus(value: Int, first: Int, second: Int, third: Int): Int =
             CodedOutputStream.computeUInt32SizeNoTag(value) + first + second + third
 
         @JvmStatic
-        fun d(defaultValue: String, json: JSONObject, key: String): Int {
+        fun optIntOrDefault(defaultValue: String, json: JSONObject, key: String): Int {
             // defaultValue is parsed even when key is present, so a non-numeric default throws
             // NumberFormatException on every call.
             return json.optInt(key, defaultValue.toInt())
         }
 
         @JvmStatic
-        @JvmName("e")
-        fun e(value: UInt?, delta: Int): UInt {
+        @JvmName("addToUInt")
+        fun addToUInt(value: UInt?, delta: Int): UInt {
             // A null value throws. A negative delta wraps through toUInt, so the sum is taken
             // modulo 2^32: 5u with delta -1 gives 4u.
             return value!! + delta.toUInt()
         }
 
         @JvmStatic
-        fun f(range: IntRange, delta: Int): Int {
+        fun rangeEndPlus(range: IntRange, delta: Int): Int {
             return range.endInclusive + delta
         }
 
         @JvmStatic
-        fun g(context: Context, id: Int): ImageView {
+        fun newImageView(context: Context, id: Int): ImageView {
             val view = ImageView(context)
             view.id = id
             return view
         }
 
         @JvmStatic
-        fun h(context: Context, id: Int): LinearLayout {
+        fun newLinearLayout(context: Context, id: Int): LinearLayout {
             val layout = LinearLayout(context)
             layout.id = id
             return layout
         }
 
         @JvmStatic
-        fun i(context: Context, id: Int): TextView {
+        fun newTextView(context: Context, id: Int): TextView {
             val view = TextView(context)
             view.id = id
             return view
         }
 
         @JvmStatic
-        fun j(status: Int): SplashMonitorInfo = SplashMonitorInfo().setStatus(status)
+        fun splashMonitorInfo(status: Int): SplashMonitorInfo = SplashMonitorInfo().setStatus(status)
 
         @JvmStatic
-        fun k(): com.belrenor.h3.b =
+        fun wrapSharedValue(): com.belrenor.h3.b =
             com.belrenor.h3.b.a(com.belrenor.q2.b.p().k())
 
         @OptIn(ExperimentalUnsignedTypes::class)
         @JvmStatic
-        @JvmName("l")
-        fun <R> l(array: UByteArray, index: Int, transform: (UByte) -> R): R {
+        @JvmName("transformUByteAt")
+        fun <R> transformUByteAt(array: UByteArray, index: Int, transform: (UByte) -> R): R {
             // An index outside the array throws before transform runs.
             return transform(array[index])
         }
 
         @OptIn(ExperimentalUnsignedTypes::class)
         @JvmStatic
-        @JvmName("m")
-        fun <R> m(array: UIntArray, index: Int, transform: (UInt) -> R): R {
+        @JvmName("transformUIntAt")
+        fun <R> transformUIntAt(array: UIntArray, index: Int, transform: (UInt) -> R): R {
             return transform(array[index])
         }
 
         @OptIn(ExperimentalUnsignedTypes::class)
         @JvmStatic
-        @JvmName("n")
-        fun <R> n(array: ULongArray, index: Int, transform: (ULong) -> R): R {
+        @JvmName("transformULongAt")
+        fun <R> transformULongAt(array: ULongArray, index: Int, transform: (ULong) -> R): R {
             return transform(array[index])
         }
 
         @OptIn(ExperimentalUnsignedTypes::class)
         @JvmStatic
-        @JvmName("o")
-        fun <R> o(array: UShortArray, index: Int, transform: (UShort) -> R): R {
+        @JvmName("transformUShortAt")
+        fun <R> transformUShortAt(array: UShortArray, index: Int, transform: (UShort) -> R): R {
             return transform(array[index])
         }
 
         @JvmStatic
-        fun p(context: Context, value: Float, builder: StringBuilder, suffix: String): String {
+        fun appendDp(context: Context, value: Float, builder: StringBuilder, suffix: String): String {
             builder.append(com.belrenor.r4.h_2.b(context, value))
             builder.append(suffix)
             return builder.toString()
         }
 
         @JvmStatic
-        fun q(prefix: String, file: File, suffix: String): String =
+        fun wrapFileName(prefix: String, file: File, suffix: String): String =
             prefix + file + suffix
 
         @JvmStatic
-        fun r(str: String, builder: StringBuilder): String {
+        fun appendUmengUrl(str: String, builder: StringBuilder): String {
             builder.append(UMLogUtils.makeUrl(str))
             return builder.toString()
         }
 
         @JvmStatic
-        fun s(builder: StringBuilder, value: Int, toAppend: String, str: String, regex: String): String {
+        fun replaceWithAppended(builder: StringBuilder, value: Int, toAppend: String, str: String, regex: String): String {
             builder.append(value)
             builder.append(toAppend)
             // regex is compiled on every call, and the built replacement is read as a replacement
@@ -191,7 +191,7 @@ abstract class va {
         }
 
         @JvmStatic
-        fun <K, V> t(map: LinkedHashMap<K, in ArrayList<V>>, key: K): ArrayList<V> {
+        fun <K, V> putNewList(map: LinkedHashMap<K, in ArrayList<V>>, key: K): ArrayList<V> {
             val answer = ArrayList<V>()
             // put replaces any list already stored under key, so earlier entries for that key are
             // dropped.
@@ -200,22 +200,22 @@ abstract class va {
         }
 
         @JvmStatic
-        fun <K, V> u(map: MutableMap<K, in ArrayList<V>>, key: K): ArrayList<V> {
+        fun <K, V> putNewListInMap(map: MutableMap<K, in ArrayList<V>>, key: K): ArrayList<V> {
             val answer = ArrayList<V>()
-            // Same as t: an existing list for key is overwritten, not reused.
+            // Same as putNewList: an existing list for key is overwritten, not reused.
             map.put(key, answer)
             return answer
         }
 
         @JvmStatic
-        fun v(key: String, value: String): HashMap<String, String> {
+        fun singleEntryMap(key: String, value: String): HashMap<String, String> {
             val map = HashMap<String, String>()
             map.put(key, value)
             return map
         }
 
         @JvmStatic
-        fun <T> w(
+        fun <T> checkedIterator(
             iterable: Iterable<T>?,
             iterableName: String,
             function: Function1<*, *>?,
@@ -229,15 +229,15 @@ abstract class va {
         }
 
         @JvmStatic
-        fun x(array: SparseArray<*>): SparseArrayData = SparseArrayReader(array).read()
+        fun readSparseArray(array: SparseArray<*>): SparseArrayData = SparseArrayReader(array).read()
 
         @JvmStatic
-        fun y(value: Int, prefix: String, tag: String) {
+        fun logInt(value: Int, prefix: String, tag: String) {
             com.kwad.sdk.core.d.c.d(tag, prefix + value)
         }
 
         @JvmStatic
-        fun z(value: Int, builder: StringBuilder, tag: String) {
+        fun logAppendedHex(value: Int, builder: StringBuilder, tag: String) {
             builder.append(Integer.toHexString(value))
             com.kwad.sdk.core.d.c.d(tag, builder.toString())
         }
