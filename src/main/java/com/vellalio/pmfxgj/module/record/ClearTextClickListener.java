@@ -11,9 +11,9 @@ public final class ClearTextClickListener implements android.view.View.OnClickLi
     public final int action;
     public final android.widget.EditText editText;
 
-    public ClearTextClickListener(EditText editText2, int i) {
-        this.action = i;
-        this.editText = editText2;
+    public ClearTextClickListener(EditText editText, int action) {
+        this.action = action;
+        this.editText = editText;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class ConfirmClickListener implements android.view.View.OnClickList
     public final android.app.Dialog dialog;
     public final int action;
 
-    public ConfirmClickListener(Function1 function1, List list, Dialog dialog2, int i) {
-        this.callback = function1;
-        this.items = list;
-        this.dialog = dialog2;
-        this.action = i;
+    public ConfirmClickListener(Function1 callback, List items, Dialog dialog, int action) {
+        this.callback = callback;
+        this.items = items;
+        this.dialog = dialog;
+        this.action = action;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class DismissClickListener implements android.view.View.OnClickList
     public final int action;
     public final android.app.Dialog dialog;
 
-    public DismissClickListener(Dialog dialog2, int i) {
-        this.action = i;
-        this.dialog = dialog2;
+    public DismissClickListener(Dialog dialog, int action) {
+        this.action = action;
+        this.dialog = dialog;
     }
 
     @Override

@@ -16,9 +16,7 @@ public final class FloatCallbackClickListener implements android.view.View.OnCli
 
     @Override
     public final void onClick(View view) {
-        FloatCallback callback2 = this.callback;
         // The primitive is boxed to Float because the callback takes an object argument.
-        Float f = this.value;
-        callback2.invoke(f);
+        this.callback.invoke(this.value);
     }
 }

@@ -10,9 +10,9 @@ public final class FragmentRefreshAction implements Function0 {
     public final int action;
     public final RecordFragment fragment;
 
-    public FragmentRefreshAction(RecordFragment recordFragment, int i) {
-        this.action = i;
-        this.fragment = recordFragment;
+    public FragmentRefreshAction(RecordFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 public final class MenuItemClickListener implements android.view.View.OnClickListener {
-    public final RecordViewHolder actions;
+    public final RecordViewHolder holder;
     public final int action;
     public final RecordItem item;
     public final PopupWindow popup;
@@ -15,24 +15,24 @@ public final class MenuItemClickListener implements android.view.View.OnClickLis
         // runs.
         switch (this.action) {
             case 0:
-                this.actions.onRename.invoke(this.item);
+                this.holder.onRename.invoke(this.item);
                 this.popup.dismiss();
                 return;
             case 1:
-                this.actions.onDelete.invoke(this.item);
+                this.holder.onDelete.invoke(this.item);
                 this.popup.dismiss();
                 return;
             default:
-                this.actions.onDownload.invoke(this.item);
+                this.holder.onDownload.invoke(this.item);
                 this.popup.dismiss();
                 return;
         }
     }
 
-    public MenuItemClickListener(RecordViewHolder pActions, RecordItem recordItem, PopupWindow popup2, int i) {
-        this.action = i;
-        this.actions = pActions;
-        this.item = recordItem;
-        this.popup = popup2;
+    public MenuItemClickListener(RecordViewHolder holder, RecordItem item, PopupWindow popup, int action) {
+        this.action = action;
+        this.holder = holder;
+        this.item = item;
+        this.popup = popup;
     }
 }

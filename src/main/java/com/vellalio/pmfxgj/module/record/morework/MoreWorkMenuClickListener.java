@@ -1,9 +1,10 @@
 package com.vellalio.pmfxgj.module.record.morework;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.vellalio.pmfxgj.R;
@@ -17,7 +18,7 @@ import util.DimensUtil;
  * opens the popup.
  */
 public final class MoreWorkMenuClickListener implements android.view.View.OnClickListener {
-    public final MoreWorkViewHolder fragmentAction;
+    public final MoreWorkViewHolder holder;
     public final int action;
     public final RecordItem item;
 
@@ -25,23 +26,21 @@ public final class MoreWorkMenuClickListener implements android.view.View.OnClic
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                this.fragmentAction.onPlay.invoke(this.item);
+                this.holder.onPlay.invoke(this.item);
                 return;
             default:
-                MoreWorkViewHolder action2 = this.fragmentAction;
-                ItemRecordBinding binding = action2.binding;
+                ItemRecordBinding binding = this.holder.binding;
                 View popupView = LayoutInflater.from(binding.getRoot().getContext()).inflate(R.layout.layout_record_more_menu, null);
-                // Width 124dp, height -2 (WRAP_CONTENT), focusable so outside taps and back close
-                // it.
-                PopupWindow popup = new PopupWindow(popupView, DimensUtil.dpToPx(124), -2, true);
+                // Width 124dp, wrap-content height, focusable so outside taps and back close it.
+                PopupWindow popup = new PopupWindow(popupView, DimensUtil.dpToPx(124), ViewGroup.LayoutParams.WRAP_CONTENT, true);
                 popup.setOutsideTouchable(true);
                 popup.setElevation(DimensUtil.dpToPx(8));
                 // A transparent background is set so outside-touch dismissal works and only the
                 // layout's own drawing shows.
-                popup.setBackgroundDrawable(new ColorDrawable(0));
-                ((LinearLayout) popupView.findViewById(R.id.layout_rename)).setOnClickListener(new MoreWorkMenuItemClickListener(action2, this.item, popup, 0));
-                ((LinearLayout) popupView.findViewById(R.id.layout_delete)).setOnClickListener(new MoreWorkMenuItemClickListener(action2, this.item, popup, 1));
-                ((LinearLayout) popupView.findViewById(R.id.layout_download)).setOnClickListener(new MoreWorkMenuItemClickListener(action2, this.item, popup, 2));
+                popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                popupView.findViewById(R.id.layout_rename).setOnClickListener(new MoreWorkMenuItemClickListener(this.holder, this.item, popup, 0));
+                popupView.findViewById(R.id.layout_delete).setOnClickListener(new MoreWorkMenuItemClickListener(this.holder, this.item, popup, 1));
+                popupView.findViewById(R.id.layout_download).setOnClickListener(new MoreWorkMenuItemClickListener(this.holder, this.item, popup, 2));
                 // Offsets by -112dp horizontally and by minus the icon height vertically, so the
                 // menu overlaps the icon; e.g. a 48px icon gives y = -48.
                 popup.showAsDropDown(binding.ivRecordMore, -DimensUtil.dpToPx(112), -binding.ivRecordMore.getHeight());
@@ -49,9 +48,9 @@ public final class MoreWorkMenuClickListener implements android.view.View.OnClic
         }
     }
 
-    public MoreWorkMenuClickListener(MoreWorkViewHolder fragmentAction2, RecordItem recordItem, int i) {
-        this.action = i;
-        this.fragmentAction = fragmentAction2;
-        this.item = recordItem;
+    public MoreWorkMenuClickListener(MoreWorkViewHolder holder, RecordItem item, int action) {
+        this.action = action;
+        this.holder = holder;
+        this.item = item;
     }
 }

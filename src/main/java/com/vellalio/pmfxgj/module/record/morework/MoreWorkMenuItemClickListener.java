@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import com.vellalio.pmfxgj.module.record.RecordItem;
 
 public final class MoreWorkMenuItemClickListener implements android.view.View.OnClickListener {
-    public final MoreWorkViewHolder fragmentAction;
+    public final MoreWorkViewHolder holder;
     public final int action;
     public final RecordItem item;
     public final PopupWindow popup;
@@ -17,24 +17,24 @@ public final class MoreWorkMenuItemClickListener implements android.view.View.On
         // callback.
         switch (this.action) {
             case 0:
-                this.fragmentAction.onRename.invoke(this.item);
+                this.holder.onRename.invoke(this.item);
                 this.popup.dismiss();
                 return;
             case 1:
-                this.fragmentAction.onDelete.invoke(this.item);
+                this.holder.onDelete.invoke(this.item);
                 this.popup.dismiss();
                 return;
             default:
-                this.fragmentAction.onDownload.invoke(this.item);
+                this.holder.onDownload.invoke(this.item);
                 this.popup.dismiss();
                 return;
         }
     }
 
-    public MoreWorkMenuItemClickListener(MoreWorkViewHolder fragmentAction2, RecordItem recordItem, PopupWindow popup, int i) {
-        this.action = i;
-        this.fragmentAction = fragmentAction2;
-        this.item = recordItem;
+    public MoreWorkMenuItemClickListener(MoreWorkViewHolder holder, RecordItem item, PopupWindow popup, int action) {
+        this.action = action;
+        this.holder = holder;
+        this.item = item;
         this.popup = popup;
     }
 }
