@@ -36,15 +36,15 @@ class PlayerClickListener(val activity: VideoPlayerActivity,val action: Int): Vi
                     // 定义配置逻辑
                     val config = SpeedDialogConfigurer(v!!, offsetX, offsetY, this)
 
-                    val onDismiss= RecordCallback(1,activity)
+                    val bindSpeedList= RecordCallback(1,activity)
                     dialogBuilder { // scope 自动处理 supportFragmentManager
                         bindingClass(DialogSpeedBinding::class.java)
                         dialogConfig.widthScale = 0.8f
                         // 这里调用上面独立出来的 config 对象
                         config(this)
-                        // The dismiss listener is handed to the view-bound listener, so it runs
+                        // The speed-list binder is handed to the view-bound listener, so it runs
                         // only through that path.
-                        onViewBound=RecordCallback(2,onDismiss)
+                        onViewBound=RecordCallback(2,bindSpeedList)
                     }
 
 

@@ -192,7 +192,7 @@ class RecordActionHandler(
                 if (PermissionChecker.hasOverlayPermission()) {
                     // Runs on the fragment's lifecycle scope, so it is cancelled if the fragment
                     // is destroyed.
-                    fragment.lifecycleScope.launch { delRecordCoroutine(fragment, record) }
+                    fragment.lifecycleScope.launch { saveRecordToMovies(fragment, record) }
                 } else {
                     // Without overlay permission the request is made first, and the callback
                     // carries the record for after it is granted.

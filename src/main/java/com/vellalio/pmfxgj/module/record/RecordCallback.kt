@@ -39,14 +39,14 @@ class RecordCallback(
                         val fragment = target as RecordFragment
                         // Holder shared with the listener so it can keep the float's view once
                         // created.
-                        val mView = Ref.ObjectRef<View?>()
+                        val floatView = Ref.ObjectRef<View?>()
                         val builder = FxAppHelper.builder()
                         builder.setContext(fragment.requireContext())
                         builder.setLayout(R.layout.layout_record_float)
                         builder.setScopeType(FxScopeType.SYSTEM_AUTO)
                         builder.setGravity(FxGravity.RIGHT_OR_CENTER)
                         builder.setOffset(-10f)
-                        builder.addListener(FloatingViewListener(mView, fragment))
+                        builder.addListener(FloatingViewListener(floatView, fragment))
                         // Installing replaces any float already held under the default tag before
                         // showing it.
                         FloatManager.install(builder.build()).show()

@@ -21,7 +21,7 @@ class RecordCallbackFunction(
             0 -> {
                 val fragment = page as RecordFragment
                 if (result == true) {
-                    fragment.lifecycleScope.launch { delRecordCoroutine(fragment, item as RecordItem) }
+                    fragment.lifecycleScope.launch { saveRecordToMovies(fragment, item as RecordItem) }
                 } else {
                     ToastHelper.showToast(fragment, "请开启悬浮窗权限")
                 }

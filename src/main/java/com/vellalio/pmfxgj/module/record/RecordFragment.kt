@@ -86,7 +86,7 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding>(), HBRecorderL
 
     private val screenCaptureLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            onRecordValue(result.resultCode, result.data)
+            onCaptureResult(result.resultCode, result.data)
         }
 
 
@@ -94,7 +94,7 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding>(), HBRecorderL
      * The overlay check runs before the capture result is used, so a granted projection is dropped
      * whenever overlay permission is missing.
      */
-    private fun onRecordValue(result: Int, intent: Intent?) {
+    private fun onCaptureResult(resultCode: Int, data: Intent?) {
 
         if (!Settings.canDrawOverlays(requireContext())) {
             DialogHelper.showConfirmDialog(
@@ -108,8 +108,8 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding>(), HBRecorderL
 
         // Only an OK result with data reaches the recorder; any other result clears the recording
         // flag and cancels the job.
-        if (result == Activity.RESULT_OK && intent != null) {
-            recorder?.a(result, intent)
+        if (resultCode == Activity.RESULT_OK && data != null) {
+            recorder?.a(resultCode, data)
 
         } else {
             ToastHelper.showToast(this, "取消录屏")
@@ -160,11 +160,11 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding>(), HBRecorderL
         onRecordFailed(reason ?: "")
     }
 
-    fun onRecordFailed(str: String) {
+    fun onRecordFailed(reason: String) {
 
         recording.value = false
         recordJob?.cancel()
-        ToastHelper.showToast(this, "录屏失败: $str")
+        ToastHelper.showToast(this, "录屏失败: $reason")
     }
 
     /**
@@ -218,7 +218,7 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding>(), HBRecorderL
     }
 
     fun openOverlaySettings() {
-        val intent = Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION")
+        val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
         intent.data = Uri.parse("package:" + requireContext().packageName)
         requireContext().startActivity(intent)
     }
@@ -328,7 +328,7 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding>(), HBRecorderL
          * Returns early when the window isn't showing. The config is disabled before the
          * attachedView check, so it stays disabled even when no view is attached.
          */
-        fun hideFloatWindow(requestRecordFragment: RecordFragment) {
+        fun hideFloatWindow(fragment: RecordFragment) {
             val setting: SettingImpl<FloatConfig, Int, Int> = FloatWindows.control("SETTING_FLOAT")
             if (!setting.display().isShow()) return
             val config = setting.config

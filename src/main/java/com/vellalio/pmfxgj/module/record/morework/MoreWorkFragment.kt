@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.vellalio.pmfxgj.R
 import com.vellalio.pmfxgj.databinding.FragmentMoreWorkBinding
 import com.vellalio.pmfxgj.module.record.RecordItem
-import com.vellalio.pmfxgj.module.record.delRecordCoroutine
+import com.vellalio.pmfxgj.module.record.saveRecordToMovies
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import util.DialogHelper
@@ -99,7 +99,7 @@ class MoreWorkFragment : Hilt_MoreWorkFragment<FragmentMoreWorkBinding>() {
 
     // Saved the same way as on the record page.
     fun download(record: RecordItem) {
-        lifecycleScope.launch { delRecordCoroutine(this@MoreWorkFragment, record) }
+        lifecycleScope.launch { saveRecordToMovies(this@MoreWorkFragment, record) }
     }
 
     // The record page's dialog: 83% of the screen width; cancel closes it.

@@ -13,7 +13,7 @@ import java.io.File
  * name that does not overwrite another file, then lets the media scanner index it. The copy runs on
  * the IO dispatcher; the toast is shown back on the caller's (main) thread.
  */
-suspend fun delRecordCoroutine(fragment: Fragment, record: RecordItem) {
+suspend fun saveRecordToMovies(fragment: Fragment, record: RecordItem) {
     val saved = withContext(Dispatchers.IO) {
         runCatching {
             val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
