@@ -2,6 +2,7 @@ package com.vellalio.pmfxgj.databinding
 
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.provider.Settings
@@ -294,8 +295,8 @@ class FragmentHomeBindingImpl private constructor(
                     }
                     val appOrientationRepositoryPageAppOrientationRepository = page.appOrientationRepository
                     com.bumptech.glide.d.startForegroundWatcher(context, appOrientationRepositoryPageAppOrientationRepository)
-                    val it = ContextHelper.getContext(page)
-                    val intentIntent0 = Intent(it, FragmentAttachActivity::class.java)
+                    val launchContext = ContextHelper.getContext(page)
+                    val intentIntent0 = Intent(launchContext, FragmentAttachActivity::class.java)
                     val intentIntent1 = Bundle()
                     // FragmentAttachActivity receives the fragment to host as a class-name string
                     // under the "fragmentClass" key.
@@ -339,9 +340,9 @@ class FragmentHomeBindingImpl private constructor(
                         val context = page.requireContext()
                         AutoRotateManager.release(context)
                         val activity = page.requireActivity()
-                        // 1 is passed to requestedOrientation, and 5 to
+                        // Portrait goes to requestedOrientation, and 5 to
                         // OrientationUtils.saveAppOrientation, before the active flag is cleared.
-                        activity.requestedOrientation = 1
+                        activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                         val restoreContext = page.requireContext()
                         OrientationUtils.saveAppOrientation(restoreContext, 5)
                         page.homeViewModel.mutableGlobalRotationActive.value = false
@@ -349,7 +350,7 @@ class FragmentHomeBindingImpl private constructor(
                     } else {
                         val toolsAdapter = page.toolsAdapter
                         val selectedIndex = page.homeViewModel.selectedIndex
-                            ?: (toolsAdapter.items.getOrNull(toolsAdapter.selectedPosition) as HomeToolsItem?)?.index
+                            ?: toolsAdapter.items.getOrNull(toolsAdapter.selectedPosition)?.index
                         if (selectedIndex == null) {
                             ToastHelper.show(page, "请先选择一个方向")
                             return

@@ -15,14 +15,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class DialogVisibilityCollector implements FlowCollector {
     public final MyBaseFragment fragment;
 
-    public DialogVisibilityCollector(MyBaseFragment myBaseFragment) {
-        this.fragment = myBaseFragment;
+    public DialogVisibilityCollector(MyBaseFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final Object emit(Object o, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Each emitted value must be a non-null Boolean; anything else fails the cast or unboxing.
-        boolean visible = (Boolean) o;
+        boolean visible = (Boolean) value;
         if (visible) {
             Dialog dialog = this.fragment.loadingDialog;
             // Showing is skipped when the dialog is already visible or the fragment is not added,
@@ -34,9 +34,9 @@ public final class DialogVisibilityCollector implements FlowCollector {
                 }
             }
         } else {
-            Dialog dialog3 = this.fragment.loadingDialog;
+            Dialog dialog = this.fragment.loadingDialog;
             // Dismissing only a showing dialog makes repeated false values no-ops.
-            if (dialog3 != null && dialog3.isShowing()) {
+            if (dialog != null && dialog.isShowing()) {
                 QMUIBaseDialog baseDialog = this.fragment.loadingDialog;
                 if (baseDialog != null) {
                     baseDialog.dismiss();

@@ -9,26 +9,26 @@ import android.text.TextWatcher;
 public final class SearchTextWatcher implements TextWatcher {
     public final AppSelectFragment fragment;
 
-    public SearchTextWatcher(AppSelectFragment appSelectFragment) {
-        this.fragment = appSelectFragment;
+    public SearchTextWatcher(AppSelectFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        AppSelectViewModel appSelectViewModel = (AppSelectViewModel) this.fragment.viewModelLazy.getValue();
-        String string = editable != null ? editable.toString() : null;
+        AppSelectViewModel viewModel = this.fragment.viewModelLazy.getValue();
+        String query = editable != null ? editable.toString() : null;
         // A null editable becomes an empty query, so search always gets a non-null string.
-        if (string == null) {
-            string = "";
+        if (query == null) {
+            query = "";
         }
-        appSelectViewModel.search(string);
+        viewModel.search(query);
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence text, int start, int before, int count) {
     }
 }
