@@ -24,10 +24,10 @@ object DeviceConfig {
     }
 
     @JvmField
-    val osAfterLollipop: Supplier<Boolean> = Suppliers.memoize { Build.VERSION.SDK_INT >= 21 }
+    val osAfterLollipop: Supplier<Boolean> = Suppliers.memoize { Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP }
 
     @JvmField
-    val osAfterOreo: Supplier<Boolean> = Suppliers.memoize { Build.VERSION.SDK_INT >= 26 }
+    val osAfterOreo: Supplier<Boolean> = Suppliers.memoize { Build.VERSION.SDK_INT >= Build.VERSION_CODES.O }
 
     /** Essential phones, which cannot draw behind the status bar before Oreo. */
     @JvmField

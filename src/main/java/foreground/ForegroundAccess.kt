@@ -19,7 +19,7 @@ object ForegroundAccess {
     fun isGranted(context: Context): Boolean {
         val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as? AppOpsManager
         if (appOps != null) {
-            val mode = if (Build.VERSION.SDK_INT >= 29) {
+            val mode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 AppOpsCompat.checkUsageStatsOp(appOps, Process.myUid(), context.packageName)
             } else {
                 @Suppress("DEPRECATION")

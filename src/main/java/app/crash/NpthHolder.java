@@ -10,7 +10,7 @@ import com.google.common.reflect.m0_2;
 import sync.SyncToken;
 
 public abstract class NpthHolder {
-    public static Context getConfig;
+    public static Context appContext;
     public static long startTime;
     public static final SyncToken lock = new SyncToken(1);
     public static m0_2 pending;
@@ -22,11 +22,11 @@ public abstract class NpthHolder {
             synchronized (NpthHolder.class) {
                 // Another thread may have created it while this one waited for the lock.
                 if (config != null) return config;
-                Context context = getConfig;
+                Context context = appContext;
                 ComponentSupplier supplier = new ComponentSupplier(25, false);
                 // The store is attached before the supplier is published to config, so a caller on
                 // this thread never gets a supplier without a store.
-                supplier.store = c_2.c(context, "npth", 0);
+                supplier.store = c_2.c(context, "npth", Context.MODE_PRIVATE);
                 config = supplier;
             }
         }

@@ -15,7 +15,6 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import repository.AppOrientationRepository;
 
 // Creates the view model selected by id.
 public final class SwitchingProvider implements Provider {
@@ -38,14 +37,14 @@ public final class SwitchingProvider implements Provider {
       case 0: // com.vellalio.pmfxgj.module.home.appset.AppDirectionSettingViewModel 
         // The repository comes from the app component's provider on each call, so its lifetime is
         // set there and not here.
-        return new AppDirectionSettingViewModel((AppOrientationRepository) singletonComponent.appOrientationRepositoryProvider.get());
+        return new AppDirectionSettingViewModel(singletonComponent.appOrientationRepositoryProvider.get());
 
       case 1: { // com.vellalio.pmfxgj.module.home.appset.AppSelectViewModel 
         Context context = singletonComponent.contextHolder.context;
         // Fails at creation time if the app context was never set, instead of handing the view
         // model a null context.
         Preconditions.checkNotNull(context);
-        return new AppSelectViewModel(context, (AppOrientationRepository) singletonComponent.appOrientationRepositoryProvider.get());
+        return new AppSelectViewModel(context, singletonComponent.appOrientationRepositoryProvider.get());
       }
 
       case 2: // com.garvevia.base.base.buyvip.BaseBuyVipViewModel 
@@ -59,7 +58,7 @@ public final class SwitchingProvider implements Provider {
       case 4: { // com.vellalio.app.module.home.HomeViewModel 
         Context context = singletonComponent.contextHolder.context;
         Preconditions.checkNotNull(context);
-        return new HomeViewModel(context, viewModelComponent.savedStateHandle, (AppOrientationRepository) singletonComponent.appOrientationRepositoryProvider.get());
+        return new HomeViewModel(context, viewModelComponent.savedStateHandle, singletonComponent.appOrientationRepositoryProvider.get());
       }
 
       case 5: // com.vellalio.pmfxgj.module.record.morework.MoreWorkViewModel 

@@ -1,6 +1,5 @@
 package app.touch;
 
-import android.content.Context;
 import android.view.View;
 
 import com.qmuiteam.qmui.util.QMUIResHelper;
@@ -22,14 +21,10 @@ public final class PressAlphaHelper {
 
     public PressAlphaHelper(View view) {
         this.viewRef = new WeakReference<>(view);
-        Context context = view.getContext();
-        int alpha = R.attr.qmui_alpha_pressed;
         // Both alphas are read from the theme, replacing the 0.5 defaults set in the field
         // declarations.
-        this.pressedAlpha = QMUIResHelper.getAttrFloatValue(context.getTheme(), alpha);
-        Context context2 = view.getContext();
-        int alpha2 = R.attr.qmui_alpha_disabled;
-        this.disabledAlpha = QMUIResHelper.getAttrFloatValue(context2.getTheme(), alpha2);
+        this.pressedAlpha = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_pressed);
+        this.disabledAlpha = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_disabled);
     }
 
     public final void updateEnabledState(View view, boolean enabled) {
@@ -50,7 +45,7 @@ public final class PressAlphaHelper {
     }
 
     public final void updatePressedState(View view, boolean pressed) {
-        View targetView = (View) this.viewRef.get();
+        View targetView = this.viewRef.get();
         if (targetView == null) {
             return;
         }
@@ -67,7 +62,7 @@ public final class PressAlphaHelper {
      */
     public final void setEnableDisabledAlpha(boolean enabled) {
         this.enableDisabledAlpha = enabled;
-        View targetView = (View) this.viewRef.get();
+        View targetView = this.viewRef.get();
         if (targetView != null) {
             this.updateEnabledState(targetView, targetView.isEnabled());
         }

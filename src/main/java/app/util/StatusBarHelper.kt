@@ -110,7 +110,7 @@ object StatusBarHelper {
             } else {
                 false
             }
-            if ((DeviceConfig.osAfterLollipop.get() as Boolean) && hasLowOsVersion) {
+            if (DeviceConfig.osAfterLollipop.get() && hasLowOsVersion) {
                 try {
                     val winParams = window.attributes
                     val darkFlag = WindowManager.LayoutParams::class.java
@@ -129,7 +129,7 @@ object StatusBarHelper {
                     result = true
                 } catch (e: Exception) {
                 }
-            } else if (DeviceConfig.osAfterOreo.get() as Boolean) {
+            } else if (DeviceConfig.osAfterOreo.get()) {
                 result = true
             }
         }
@@ -377,7 +377,7 @@ object StatusBarHelper {
                 obj = clazz.newInstance()
                 // Tries status_bar_height_large only after Lollipop; status_bar_height is the
                 // fallback when it is absent.
-                if (DeviceConfig.osAfterLollipop.get() as Boolean) {
+                if (DeviceConfig.osAfterLollipop.get()) {
                     try {
                         field = clazz.getField("status_bar_height_large")
                     } catch (e: Throwable) {
@@ -536,7 +536,7 @@ object StatusBarHelper {
     fun setTransparentStatusBar(activity: Activity) {
         val window = activity.window
         // Runs unless osOreoDevice holds on an SDK below 26.
-        if (!(DeviceConfig.osOreoDevice.get() as Boolean) || Build.VERSION.SDK_INT >= 26) {
+        if (!DeviceConfig.osOreoDevice.get() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //处理刘海屏
             if (ScreenUtils.hasNotch()) {
                 val decorView = window.decorView

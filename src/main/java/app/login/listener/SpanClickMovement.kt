@@ -16,30 +16,30 @@ class SpanClickMovement(
     override fun onTouchEvent(widget: TextView, buffer: Spannable, event: MotionEvent): Boolean {
 
         val action = event.action
-        // MotionEvent action 0 is ACTION_DOWN and 1 is ACTION_UP; all other actions go to the
-        // default link handling.
-        if (!(action == 1 || action == 0)) {
+        // Only ACTION_DOWN and ACTION_UP are handled here; all other actions go to the default
+        // link handling.
+        if (!(action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_DOWN)) {
             return super.onTouchEvent(widget, buffer, event)
         }
 
         // Removing padding and adding scroll converts the touch point to layout coordinates, e.g.
         // x 50 with padding 10 and scrollX 0 gives 40.
-        val dip = (event.x - widget.totalPaddingLeft + widget.scrollX).toInt()
-        val dir = (event.y - widget.totalPaddingTop + widget.scrollY).toInt()
+        val x = (event.x - widget.totalPaddingLeft + widget.scrollX).toInt()
+        val y = (event.y - widget.totalPaddingTop + widget.scrollY).toInt()
 
         // The event is not consumed until the text has been laid out.
-        val oml = widget.layout ?: return false
-        val off = oml.getOffsetForHorizontal(oml.getLineForVertical(dir), dip.toFloat())
+        val layout = widget.layout ?: return false
+        val offset = layout.getOffsetForHorizontal(layout.getLineForVertical(y), x.toFloat())
 
-        val clickables = buffer.getSpans(off, off, ClickableSpan::class.java)
+        val clickables = buffer.getSpans(offset, offset, ClickableSpan::class.java)
 
         if (clickables.isNotEmpty()) {
             // Only the first span at the offset fires, and only on ACTION_UP; ACTION_DOWN is still
             // consumed.
-            if (event.action == 1) clickables[0].onClick(widget)
+            if (event.action == MotionEvent.ACTION_UP) clickables[0].onClick(widget)
             return true
         } else {
-            if (event.action == 1) callback?.invoke(widget)
+            if (event.action == MotionEvent.ACTION_UP) callback?.invoke(widget)
         }
 
         return true

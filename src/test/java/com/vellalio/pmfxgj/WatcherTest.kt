@@ -184,7 +184,7 @@ class WatcherTest {
                 socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
             }
         }
-        NpthHolder.getConfig = app
+        NpthHolder.appContext = app
 
         l(1, JSONObject().put("crash", "boom")).run()
         receiver.join(5000)

@@ -18,7 +18,6 @@ import dagger.hilt.internal.Preconditions;
 
 import app.di.FragmentComponent;
 
-import repository.AppOrientationRepository;
 
 /**
  * Base fragment that supplies a lazily built component, a wrapped context and one-time field
@@ -82,7 +81,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
         // The component returned here must implement HomeFragmentEntryPoint, or the cast throws.
         HomeFragmentEntryPoint entryPoint = (HomeFragmentEntryPoint) generatedComponent();
         // The entry point is backed by the generated fragment component
-        ((HomeFragment) this).appOrientationRepository = (AppOrientationRepository) ((FragmentComponent) entryPoint).singletonComponent.appOrientationRepositoryProvider.get();
+        ((HomeFragment) this).appOrientationRepository = ((FragmentComponent) entryPoint).singletonComponent.appOrientationRepositoryProvider.get();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.vellalio.app.module.home;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import com.vellalio.pmfxgj.data.bean.HomeToolsBean;
 import com.vellalio.pmfxgj.data.bean.HomeToolsSelectBean;
@@ -20,28 +21,27 @@ public final class WriteSettingsOrToolsSelector implements Function0 {
     public final int mode;
     public final HomeFragment fragment;
 
-    public WriteSettingsOrToolsSelector(HomeFragment homeFragment, int i) {
-        this.mode = i;
-        this.fragment = homeFragment;
+    public WriteSettingsOrToolsSelector(HomeFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
-                HomeFragment homeFragment = this.fragment;
-                intent.setData(Uri.parse("package:" + homeFragment.requireContext().getPackageName()));
-                homeFragment.startActivity(intent);
+                Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
+                intent.setData(Uri.parse("package:" + this.fragment.requireContext().getPackageName()));
+                this.fragment.startActivity(intent);
                 return Unit.INSTANCE;
             default:
                 HomeViewModel homeViewModel = this.fragment.getHomeViewModel();
-                Iterable tools = (Iterable) homeViewModel.tools;
+                Iterable tools = homeViewModel.tools;
                 // Capacity is presized from the tools collection so the list need not grow.
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tools, 10));
+                ArrayList selection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tools, 10));
                 int i = 0;
                 for (Object obj : tools) {
-                    int i2 = i + 1;
+                    int next = i + 1;
                     // An index below zero means the int counter wrapped past its maximum, so
                     // iteration stops with an exception.
                     if (i < 0) {
@@ -50,10 +50,10 @@ public final class WriteSettingsOrToolsSelector implements Function0 {
                     HomeToolsBean homeToolsBean = (HomeToolsBean) obj;
                     // Each entry keeps its position as id, and is marked selected when selectedSet
                     // holds that position; an empty tools list yields an empty list.
-                    arrayList.add(new HomeToolsSelectBean(i, homeToolsBean.getToolsImg(), homeToolsBean.getToolsName(), homeToolsBean.getToolsType(), homeViewModel.selectedSet.contains(Integer.valueOf(i))));
-                    i = i2;
+                    selection.add(new HomeToolsSelectBean(i, homeToolsBean.getToolsImg(), homeToolsBean.getToolsName(), homeToolsBean.getToolsType(), homeViewModel.selectedSet.contains(Integer.valueOf(i))));
+                    i = next;
                 }
-                return arrayList;
+                return selection;
         }
     }
 }
