@@ -23,7 +23,7 @@ object FloatBall {
      */
     @JvmStatic
     fun show(activity: Activity) {
-        if (FloatWindowManager.findIndexById("home_float_ball") == null) {
+        if (FloatWindowManager.findByTag("home_float_ball") == null) {
             FloatManager.install(
                 FxAppHelper.builder().setContext(activity).setLayout(R.layout.layout_float_ball_window)
                     .setScopeType(FxScopeType.SYSTEM_AUTO).setTag("home_float_ball")

@@ -15,7 +15,7 @@ object FloatWindowManager {
 
     /** 未安装过的 tag 返回 null */
     @JvmStatic
-    fun findIndexById(tag: String): FloatWindow? = FloatManager.floats[tag]?.let { FloatWindow(it) }
+    fun findByTag(tag: String): FloatWindow? = FloatManager.floats[tag]?.let { FloatWindow(it) }
 
     @JvmStatic
     fun setVisible(tag: String, visible: Boolean) {

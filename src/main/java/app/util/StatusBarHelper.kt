@@ -570,7 +570,7 @@ object StatusBarHelper {
         }
     }
 
-    fun showInterstitialAd(activity: LifecycleOwner, keyName: String) {
+    fun showInterstitialAd(owner: LifecycleOwner, keyName: String) {
         // result unused; only reads the shared config
         BaseConfig.configMap
         // fails if the ad manager has another type
@@ -582,22 +582,22 @@ object StatusBarHelper {
             // 1080 px gives 720.
             ATInterstitialAutoAd.setLocalExtra(
                 "YOUR_INTERSTITIAL_PLACEMENT_ID",
-                mapOf("key_width" to (OwnerContexts.contextOf(activity).resources.displayMetrics.widthPixels * 2 / 3))
+                mapOf("key_width" to (OwnerContexts.contextOf(owner).resources.displayMetrics.widthPixels * 2 / 3))
             )
             // When no ad is ready, loading starts with a listener instead of showing now.
             if (ATInterstitialAutoAd.isAdReady("YOUR_INTERSTITIAL_PLACEMENT_ID")) {
                 ATInterstitialAutoAd.show(
-                    OwnerContexts.activityOf(activity),
+                    OwnerContexts.activityOf(owner),
                     "YOUR_INTERSTITIAL_PLACEMENT_ID",
                     entryPoint.adStateManager().mainShowListener
                 )
             } else {
-                val adSourceInfo = Ref.BooleanRef()
-                adSourceInfo.element = true
+                val firstShow = Ref.BooleanRef()
+                firstShow.element = true
                 ATInterstitialAutoAd.init(
-                    OwnerContexts.activityOf(activity),
+                    OwnerContexts.activityOf(owner),
                     arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"),
-                    InterstitialListener(adSourceInfo, activity, entryPoint)
+                    InterstitialListener(firstShow, owner, entryPoint)
                 )
             }
         }

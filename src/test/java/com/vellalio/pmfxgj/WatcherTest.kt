@@ -138,7 +138,7 @@ class WatcherTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         FloatBall.show(activity)
-        assertTrue(FloatWindowManager.findIndexById("home_float_ball")!!.config.isShow)
+        assertTrue(FloatWindowManager.findByTag("home_float_ball")!!.config.isShow)
         val ball = windowViews().single { it.findViewById<View>(R.id.iv_float_ball) != null }
         ball.findViewById<View>(R.id.iv_float_ball).performClick()
         assertEquals(View.VISIBLE, ball.findViewById<View>(R.id.layout_ball_menu).visibility)
@@ -146,7 +146,7 @@ class WatcherTest {
         assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
 
         FloatWindowManager.setVisible("home_float_ball", false)
-        assertFalse(FloatWindowManager.findIndexById("home_float_ball")!!.config.isShow)
+        assertFalse(FloatWindowManager.findByTag("home_float_ball")!!.config.isShow)
         assertFalse(ball in windowViews())
     }
 

@@ -52,7 +52,7 @@ class BounceView @JvmOverloads constructor(
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
-        val c = child ?: return super.onInterceptTouchEvent(ev)
+        val content = child ?: return super.onInterceptTouchEvent(ev)
 
         when (ev.action) {
             MotionEvent.ACTION_DOWN -> {
@@ -66,8 +66,8 @@ class BounceView @JvmOverloads constructor(
                 // slop never start a drag.
                 if (abs(dy) > touchSlop) {
                     // 检查子视图在当前方向是否还能继续滚动
-                    val canUp = c.canScrollVertically(-1)
-                    val canDown = c.canScrollVertically(1)
+                    val canUp = content.canScrollVertically(-1)
+                    val canDown = content.canScrollVertically(1)
                     // 手指向下拖且已到顶 -> 拦截以触发到顶拖拽
                     // 手指向上拖且已到底 -> 拦截以触发到底拖拽
                     if (!canUp && dy > 0 || !canDown && dy < 0) {
@@ -88,7 +88,7 @@ class BounceView @JvmOverloads constructor(
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        val c = child ?: return super.onTouchEvent(event)
+        val content = child ?: return super.onTouchEvent(event)
 
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
@@ -102,18 +102,18 @@ class BounceView @JvmOverloads constructor(
                 // This covers the case where no child consumed DOWN and events arrive here
                 // directly without going through interception.
                 if (!dragging && abs(dy) > touchSlop) {
-                    val canUp = c.canScrollVertically(-1)
-                    val canDown = c.canScrollVertically(1)
+                    val canUp = content.canScrollVertically(-1)
+                    val canDown = content.canScrollVertically(1)
                     if (!canUp && dy > 0 || !canDown && dy < 0) {
                         dragging = true
                     }
                 }
                 if (dragging) {
-                    val currentTranslation = c.translationY
+                    val currentTranslation = content.translationY
                     // Movement is divided by dragFactor; a 50 px finger move shifts the content 20
                     // px.
                     val newTranslation = currentTranslation + (dy / dragFactor)
-                    c.translationY = newTranslation
+                    content.translationY = newTranslation
                     lastTouchY = y
                     return true
                 }

@@ -318,12 +318,12 @@ class FragmentHomeBindingImpl private constructor(
                         DialogHelper.showConfirmDialog(activity, "请开启悬浮窗权限", "显示悬浮球需要开启悬浮窗权限，请在设置中允许本应用显示在其他应用上层。", OverlayPermissionAction(page, context))
                         return
                     }
-                    val floatBallInfo = FloatWindowManager.findIndexById("home_float_ball")
+                    val floatBallInfo = FloatWindowManager.findByTag("home_float_ball")
                     val floatBallShowing = floatBallInfo?.config?.isShow ?: false
                     // When the ball is showing, this click hides it and updates the view model.
                     // Otherwise showing it goes through the page's accessibility-service check.
                     if (floatBallShowing) {
-                        if (FloatWindowManager.findIndexById("home_float_ball")?.config?.isShow ?: false) {
+                        if (FloatWindowManager.findByTag("home_float_ball")?.config?.isShow ?: false) {
                             FloatWindowManager.setVisible("home_float_ball", false)
                         }
                         page.homeViewModel.setFloatBallOpen(false)

@@ -23,20 +23,20 @@ class b(@JvmField val mode: Int, @JvmField val target: Any) :
             (target as DrawerLayout).setScrimColor(ColorUtils.setAlphaComponent(0x99000000.toInt(), AnimationUtils.lerp(0x99, 0, animation.animatedFraction)))
             return
         }
-        val v = animation.animatedValue as Float
+        val fraction = animation.animatedValue as Float
         val floating = target as RecordCallbackFunction
         // Interpolate the floating view position towards its target
         var x = floating.x
         val targetX = floating.targetX
         if (x != targetX) {
-            // Linear step from the current position by fraction v. Example: x 10, targetX 30 and v
-            // 0.5 give 20.
-            x = (targetX - x) * v + x
+            // Linear step from the current position by fraction. Example: x 10, targetX 30 and
+            // fraction 0.5 give 20.
+            x = (targetX - x) * fraction + x
         }
         var y = floating.y
         val targetY = floating.targetY
         if (y != targetY) {
-            y = (targetY - y) * v + y
+            y = (targetY - y) * fraction + y
         }
         floating.view?.updateXY(x, y)
     }

@@ -102,7 +102,7 @@ class HomeViewModel(
 
     /** 按悬浮球实际显示状态更新开关（如进程重启或悬浮窗权限被收回后） */
     fun syncFloatBallState() {
-        setFloatBallOpen(FloatWindowManager.findIndexById("home_float_ball")?.config?.isShow ?: false)
+        setFloatBallOpen(FloatWindowManager.findByTag("home_float_ball")?.config?.isShow ?: false)
     }
 
     fun setFloatBallOpen(open: Boolean) {
