@@ -1,6 +1,6 @@
 // Stand-in for FloatingX's view-animation helper (io.github.petterpx:floatingx, not served here;
 // R8-renamed to floating.RecordCallbackFunction in the app): one step of a float window's move, from
-// (x, y) towards (targetX, targetY); com.google.android.material.motion.b moves [view] along it.
+// (x, y) towards (targetX, targetY); app.util.ModeAnimatorListener moves [view] along it.
 package floating
 
 import com.petterp.floatingx.imp.FxAppControlImp

@@ -1,5 +1,5 @@
 // Stand-in for Glide's ActiveResources (not served here; R8-renamed to ref.RefQueueCleaner): the reference
-// queue its cleaner thread (com.bumptech.glide.l mode 12) drains, and cleanup of one cleared reference.
+// queue its cleaner thread (app.util.ModeRunnable mode 12) drains, and cleanup of one cleared reference.
 package ref
 
 import resource.ResourceRef

@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's TaskRunner (not served here; R8-renamed to task.SerialExecutor): what its worker
-// loop (com.bumptech.glide.l mode 10) uses: awaitTask, runTask, the logger and the backend's executor.
+// loop (app.util.ModeRunnable mode 10) uses: awaitTask, runTask, the logger and the backend's executor.
 package task
 
 import java.util.concurrent.Executor

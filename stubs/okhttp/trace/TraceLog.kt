@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's TaskLogger (log, formatDuration) and the npth trace handle (current()), which R8
-// merged into trace.TraceLog (com.bumptech.glide.l modes 2 and 10). Lines go to SerialExecutor's logger.
+// merged into trace.TraceLog (app.util.ModeRunnable modes 2 and 10). Lines go to SerialExecutor's logger.
 package trace
 
 import task.SerialExecutor

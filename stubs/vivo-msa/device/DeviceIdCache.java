@@ -1,5 +1,5 @@
 // Stand-in for the vivo id SDK's id cache (MSA/OAID, not served here; R8-renamed to device.DeviceIdCache):
-// the statistics counters and the resolver holder that com.bumptech.glide.l mode 7 sends and clears.
+// the statistics counters and the resolver holder that app.util.ModeRunnable mode 7 sends and clears.
 package device;
 
 import android.content.Context;

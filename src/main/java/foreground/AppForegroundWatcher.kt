@@ -7,7 +7,7 @@ import android.os.Looper
 import repository.AppOrientationRepository
 
 /**
- * 前台应用监听：每 350 ms 找出前台应用并应用它的方向配置（轮询见 com.bumptech.glide.l 的默认分支）。
+ * 前台应用监听：每 350 ms 找出前台应用并应用它的方向配置（轮询见 app.util.ModeRunnable 的默认分支）。
  */
 class AppForegroundWatcher(val context: Context, val configStore: AppOrientationRepository?) {
 

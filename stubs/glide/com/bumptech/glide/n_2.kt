@@ -1,5 +1,5 @@
 // Stand-in for Glide's RequestManager (not served here; R8-renamed to com.bumptech.glide.n_2 in the app):
-// only the lifecycle it adds itself to (com.bumptech.glide.l mode 0).
+// only the lifecycle it adds itself to (app.util.ModeRunnable mode 0).
 package com.bumptech.glide
 
 class n_2(@JvmField val s_3: Lifecycle) {

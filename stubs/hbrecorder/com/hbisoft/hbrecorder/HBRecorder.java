@@ -2,7 +2,7 @@
 // MediaProjection, so nothing is captured: a(resultCode, data) starts ScreenRecordService as the
 // library does, the service leaves an empty <path>/<date>.mp4 and reports start and completion, and
 // the listener hears HBRecorderOnStart / HBRecorderOnError on the main thread, and completion runs
-// com.bumptech.glide.l mode 4.
+// app.util.ModeRunnable mode 4.
 // Member names are the ones the app's (R8-renamed) calls use: d = context, i = the file watcher,
 // j = the listener, a = start.
 package com.hbisoft.hbrecorder;
@@ -50,8 +50,8 @@ public class HBRecorder {
                     j.HBRecorderOnError(resultData.getInt(ScreenRecordService.ERROR_KEY, 100), error);
                 } else if (resultData.getString(ScreenRecordService.ON_COMPLETE_KEY) != null) {
                     // The library's file-observer callback: stop watching, then report completion. In the
-                    // app R8 merged it, with RecordFragment.HBRecorderOnComplete inlined, into l mode 4.
-                    new com.bumptech.glide.l(4, i).run();
+                    // app R8 merged it, with RecordFragment.HBRecorderOnComplete inlined, into app.util.ModeRunnable mode 4.
+                    new app.util.ModeRunnable(4, i).run();
                 } else if (resultData.getInt(ScreenRecordService.ON_START_KEY) != 0) {
                     j.HBRecorderOnStart();
                 }

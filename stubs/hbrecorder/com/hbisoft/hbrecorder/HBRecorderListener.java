@@ -1,5 +1,5 @@
 // Stand-in for HBRecorder's listener interface (com.github.HBiSoft:HBRecorder, not served here): the
-// callbacks the stand-in makes. Completion reaches the app through com.bumptech.glide.l mode 4.
+// callbacks the stand-in makes. Completion reaches the app through app.util.ModeRunnable mode 4.
 package com.hbisoft.hbrecorder;
 
 public interface HBRecorderListener {

@@ -13,6 +13,8 @@ import app.login.listener.CheckableToggleFilter
 import app.login.listener.LoginViewClickListener
 import app.login.listener.PolicyLinkSpan
 import app.state.Tier
+import app.util.Helpers
+import app.util.ModeRunnable
 import app.util.StatusBarHelper
 import com.anythink.core.api.ATAdInfo
 import com.garvevia.base.ad.AdLifecycleCallbacks
@@ -24,7 +26,6 @@ import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.login.BaseLoginActivity
 import com.garvevia.base.di.AppEntryPoint
 import com.garvevia.commonbase.bean.MemberUserInfo
-import com.google.common.collect.va
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -207,24 +208,24 @@ class RestTest {
 
     @Test
     fun referenceCleanerThreadEndsWhenInterrupted() {
-        val thread = Thread(com.bumptech.glide.l(12, RefQueueCleaner())).apply { isDaemon = true; start() }
+        val thread = Thread(ModeRunnable(12, RefQueueCleaner())).apply { isDaemon = true; start() }
         thread.interrupt()
         thread.join(2000)
         assertFalse(thread.isAlive)
     }
 
     @Test
-    fun vaBinarySearchesFindBothEnds() {
+    fun helpersBinarySearchesFindBothEnds() {
         val list = listOf(1, 3, 3, 5)
         val order = Comparator<Int> { x, y -> x.compareTo(y) }
         // Last position not greater than key, from fromIndex on.
-        assertEquals(2, va.lastIndexNotGreater(0, order, 3, list, 0))
-        assertEquals(0, va.lastIndexNotGreater(0, order, 0, list, 0))
-        assertEquals(3, va.lastIndexNotGreater(0, order, 9, list, 0))
+        assertEquals(2, Helpers.lastIndexNotGreater(0, order, 3, list, 0))
+        assertEquals(0, Helpers.lastIndexNotGreater(0, order, 0, list, 0))
+        assertEquals(3, Helpers.lastIndexNotGreater(0, order, 9, list, 0))
         // First position not less than key, below toIndex.
-        assertEquals(1, va.firstIndexNotLess(0, order, 3, list, 4))
-        assertEquals(4, va.firstIndexNotLess(0, order, 9, list, 4))
-        assertEquals(0, va.firstIndexNotLess(0, order, 3, list, 0))
+        assertEquals(1, Helpers.firstIndexNotLess(0, order, 3, list, 4))
+        assertEquals(4, Helpers.firstIndexNotLess(0, order, 9, list, 4))
+        assertEquals(0, Helpers.firstIndexNotLess(0, order, 3, list, 0))
     }
 
     @Test

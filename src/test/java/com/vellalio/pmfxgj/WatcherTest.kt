@@ -12,14 +12,14 @@ import android.view.View
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import app.crash.NpthHolder
-import com.bumptech.glide.d
-import com.bumptech.glide.l
+import app.util.ModeRunnable
 import com.vellalio.pmfxgj.data.bean.AppOrientationConfig
 import com.vellalio.pmfxgj.service.BallAccessibilityService
 import floatwindow.FloatBall
 import floatwindow.FloatWindowManager
 import foreground.AppForegroundWatcher
 import foreground.ForegroundPackageTracker
+import foreground.ForegroundWatcherStarter
 import foreground.ToolApplyTask
 import org.json.JSONObject
 import org.junit.After
@@ -63,7 +63,7 @@ class WatcherTest {
 
     @After
     fun tearDown() {
-        d.watcher?.running = false
+        ForegroundWatcherStarter.watcher?.running = false
         ForegroundPackageTracker.lastPackage = null
     }
 
@@ -71,11 +71,11 @@ class WatcherTest {
     fun startedWatcherAppliesTheRuleOfTheAppInFront() {
         foreground("com.example.game")
 
-        d.startForegroundWatcher(app, repo)
+        ForegroundWatcherStarter.start(app, repo)
         idle()
 
-        assertTrue(d.watcher!!.running)
-        assertEquals(1, d.watcher!!.currentToolsIndex)
+        assertTrue(ForegroundWatcherStarter.watcher!!.running)
+        assertEquals(1, ForegroundWatcherStarter.watcher!!.currentToolsIndex)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, overlayOrientation())
         assertEquals(0, systemInt(Settings.System.ACCELEROMETER_ROTATION))
         assertEquals(1, systemInt(Settings.System.USER_ROTATION))
@@ -111,11 +111,11 @@ class WatcherTest {
         val watcher = appliedWatcher()
         val appliedAt = watcher.lastChangeTime
 
-        l(18, watcher).run()
+        ModeRunnable(18, watcher).run()
         assertEquals(appliedAt, watcher.lastChangeTime)
 
         watcher.lastChangeTime -= 2000
-        l(18, watcher).run()
+        ModeRunnable(18, watcher).run()
         assertTrue(watcher.lastChangeTime >= appliedAt)
         assertEquals(5, watcher.pendingTasks.count { it is ToolApplyTask })
     }
@@ -186,7 +186,7 @@ class WatcherTest {
         }
         NpthHolder.appContext = app
 
-        l(1, JSONObject().put("crash", "boom")).run()
+        ModeRunnable(1, JSONObject().put("crash", "boom")).run()
         receiver.join(5000)
         server.close()
 
@@ -212,7 +212,7 @@ class WatcherTest {
     }
 
     private fun tick(watcher: AppForegroundWatcher) {
-        l(18, watcher).run()
+        ModeRunnable(18, watcher).run()
         idle()
     }
 

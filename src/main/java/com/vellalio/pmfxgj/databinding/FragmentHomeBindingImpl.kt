@@ -294,7 +294,7 @@ class FragmentHomeBindingImpl private constructor(
                         return
                     }
                     val appOrientationRepositoryPageAppOrientationRepository = page.appOrientationRepository
-                    com.bumptech.glide.d.startForegroundWatcher(context, appOrientationRepositoryPageAppOrientationRepository)
+                    foreground.ForegroundWatcherStarter.start(context, appOrientationRepositoryPageAppOrientationRepository)
                     val launchContext = ContextHelper.getContext(page)
                     val intentIntent0 = Intent(launchContext, FragmentAttachActivity::class.java)
                     val intentIntent1 = Bundle()

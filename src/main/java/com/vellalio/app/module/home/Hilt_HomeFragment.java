@@ -50,7 +50,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = com.bumptech.glide.d.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = app.di.FragmentGetContextFlag.isDisabled(super.getContext());
         }
     }
 

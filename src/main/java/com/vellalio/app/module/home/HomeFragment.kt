@@ -199,7 +199,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // 刷新应用方向列表
         viewModel.orientationReload()
 
-        com.bumptech.glide.d.startForegroundWatcher(requireContext(), appOrientationRepository)
+        foreground.ForegroundWatcherStarter.start(requireContext(), appOrientationRepository)
 
         // 同步悬浮球开关状态到 SharedPreferences
         viewModel.syncFloatBallState()

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.d;
 import com.garvevia.base.base.BaseMineFragment;
 
+import app.di.FragmentGetContextFlag;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -51,7 +51,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
     if (contextWrapper == null) {
       Context injectContext = super.getContext();
       contextWrapper = FragmentComponentManager.createContextWrapper(injectContext, this);
-      validContext = d.isFragmentGetContextFixDisabled(super.getContext());
+      validContext = FragmentGetContextFlag.isDisabled(super.getContext());
     }
   }
 

@@ -51,7 +51,7 @@ public abstract class Hilt_AppDirectionSettingFragment<T extends ViewDataBinding
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = com.bumptech.glide.d.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = app.di.FragmentGetContextFlag.isDisabled(super.getContext());
         }
     }
 

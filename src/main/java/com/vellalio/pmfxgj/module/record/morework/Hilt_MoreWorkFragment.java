@@ -48,7 +48,7 @@ public abstract class Hilt_MoreWorkFragment<T extends ViewDataBinding> extends B
     if (contextWrapper == null) {
       Context injectContext = super.getContext();
       contextWrapper = FragmentComponentManager.createContextWrapper(injectContext, this);
-      validContext = com.bumptech.glide.d.isFragmentGetContextFixDisabled(super.getContext());
+      validContext = app.di.FragmentGetContextFlag.isDisabled(super.getContext());
     }
   }
 

@@ -1,4 +1,4 @@
-package com.google.android.material.motion
+package app.util
 
 import android.animation.ValueAnimator
 import androidx.core.graphics.ColorUtils
@@ -7,7 +7,7 @@ import com.google.android.material.animation.AnimationUtils
 import com.google.android.material.internal.ClippableRoundedCornerLayout
 import floating.RecordCallbackFunction
 
-class b(@JvmField val mode: Int, @JvmField val target: Any) :
+class ModeAnimatorListener(@JvmField val mode: Int, @JvmField val target: Any) :
     ValueAnimator.AnimatorUpdateListener {
 
     /**

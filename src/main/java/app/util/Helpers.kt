@@ -1,4 +1,4 @@
-package com.google.common.collect
+package app.util
 
 import android.content.Context
 import android.util.SparseArray
@@ -15,7 +15,7 @@ import org.json.JSONObject
 import sparse.SparseArrayData
 import sparse.SparseArrayReader
 
-abstract class va {
+abstract class Helpers {
 
     companion object {
 
