@@ -26,10 +26,10 @@ import com.garvevia.base.ad.RewardShowListener
 import com.garvevia.base.base.BaseConfig
 import com.garvevia.base.di.AppEntryPoint
 import com.google.common.base.Preconditions
-import core.TraceLog
+import core.AppHolder
 import dagger.hilt.android.EntryPointAccessors
 import device.DeviceConfig
-import device.DialogActionListener
+import device.CutoutAttachListener
 import device.DisplayUtils
 import device.ScreenUtils
 import extensions.OwnerContexts
@@ -541,7 +541,7 @@ object StatusBarHelper {
             if (ScreenUtils.hasNotch()) {
                 val decorView = window.decorView
                 // rootWindowInsets is null until the view is attached, so the cutout check is
-                // deferred to DialogActionListener.
+                // deferred to CutoutAttachListener.
                 if (decorView != null) {
                     // decorView添加了才会有rootWindowInsets
                     if (ViewCompat.isAttachedToWindow(decorView)) {
@@ -555,7 +555,7 @@ object StatusBarHelper {
                         }
                     } else {
                         //等待decorView附加到窗口后再处理
-                        decorView.addOnAttachStateChangeListener(DialogActionListener(window))
+                        decorView.addOnAttachStateChangeListener(CutoutAttachListener(window))
                     }
                 }
             }
@@ -574,9 +574,9 @@ object StatusBarHelper {
         // result unused; only reads the shared config
         BaseConfig.configMap
         // fails if the ad manager has another type
-        TraceLog.getInstance().getAdManager() as AdManager
+        AppHolder.getInstance().getAdManager() as AdManager
         if (AdManager.match(keyName)) {
-            val applicationContext = TraceLog.getInstance().applicationContext
+            val applicationContext = AppHolder.getInstance().applicationContext
             val entryPoint = EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint::class.java)
             // The width extra is two thirds of the screen width, using integer division. Example:
             // 1080 px gives 720.
@@ -607,7 +607,7 @@ object StatusBarHelper {
         // result unused; only reads the shared config
         BaseConfig.configMap
         // fails if the ad manager has another type
-        TraceLog.getInstance().getAdManager() as AdManager
+        AppHolder.getInstance().getAdManager() as AdManager
         val applicationContext = OwnerContexts.contextOf(owner).applicationContext
         val entryPoint = EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint::class.java)
         // When the key does not match, the callback gets true at once and no ad is shown.

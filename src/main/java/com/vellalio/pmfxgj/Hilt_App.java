@@ -1,6 +1,6 @@
 package com.vellalio.pmfxgj;
 
-import com.garvevia.base.base.ClearTextClickListener;
+import com.garvevia.base.base.BaseApplication;
 import com.garvevia.base.di.BaseProviders;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
@@ -16,7 +16,7 @@ import app.di.AppEntryPoint;
  * Application base that builds the Hilt component on demand and fills the App's dependency fields
  * once.
  */
-public abstract class Hilt_App extends ClearTextClickListener implements GeneratedComponentManager<Object> {
+public abstract class Hilt_App extends BaseApplication implements GeneratedComponentManager<Object> {
     public boolean injected = false;
     /**
      * The supplier captures this instance, so the component it produces is tied to this
@@ -35,7 +35,7 @@ public abstract class Hilt_App extends ClearTextClickListener implements Generat
         if (!this.injected) {
             this.injected = true;
             AppEntryPoint entryPoint = (AppEntryPoint) this.componentManager.generatedComponent();
-            ClearTextClickListener app = (App) this;
+            BaseApplication app = (App) this;
             app.baseDependency = BaseProviders.provide(((AppComponent) entryPoint).appModule);
             // Both optional dependencies are always left empty here.
             app.optionalDependency = Optional.empty();

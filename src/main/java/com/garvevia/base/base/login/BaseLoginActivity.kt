@@ -6,7 +6,7 @@ import android.widget.Checkable
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.login.listener.SheetSelectAction
-import com.garvevia.base.base.ClearTextClickListener
+import com.garvevia.base.base.BaseApplication
 import com.garvevia.commonbase.plugin.login.ILoginPlugin
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import java.util.Optional
@@ -40,10 +40,10 @@ abstract class BaseLoginActivity : AppCompatActivity() {
     /** 微信登录插件（应用注入的第一个可选依赖） */
     @Suppress("UNCHECKED_CAST")
     val weChatPlugin: Optional<ILoginPlugin>
-        get() = (application as ClearTextClickListener).optionalDependency as Optional<ILoginPlugin>
+        get() = (application as BaseApplication).optionalDependency as Optional<ILoginPlugin>
 
     /** QQ 登录插件（应用注入的第二个可选依赖） */
     @Suppress("UNCHECKED_CAST")
     val qqPlugin: Optional<ILoginPlugin>
-        get() = (application as ClearTextClickListener).secondOptionalDependency as Optional<ILoginPlugin>
+        get() = (application as BaseApplication).secondOptionalDependency as Optional<ILoginPlugin>
 }

@@ -2,14 +2,14 @@ package com.garvevia.base.base
 
 import android.app.Application
 import com.garvevia.base.ad.AdManager
-import core.TraceLog
+import core.AppHolder
 import java.util.Optional
 
 /**
  * The library's base Application: holds what the app component injects (the ad binder and the two
  * optional login plug-ins).
  */
-abstract class ClearTextClickListener : Application() {
+abstract class BaseApplication : Application() {
     @JvmField
     var baseDependency: Any? = null
 
@@ -27,6 +27,6 @@ abstract class ClearTextClickListener : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        TraceLog.application = this
+        AppHolder.application = this
     }
 }

@@ -7,7 +7,7 @@ import android.view.WindowManager
 /**
  * Once the decor view is attached, lets a window with a display cutout draw into the short edges.
  */
-class DialogActionListener(private val window: Window) : View.OnAttachStateChangeListener {
+class CutoutAttachListener(private val window: Window) : View.OnAttachStateChangeListener {
     override fun onViewAttachedToWindow(v: View) {
         v.removeOnAttachStateChangeListener(this)
         if (v.rootWindowInsets?.displayCutout != null) {
