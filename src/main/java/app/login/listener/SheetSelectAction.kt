@@ -19,9 +19,9 @@ class SheetSelectAction(
      * Each mode casts owner, payload and callback to different types, so the construction site
      * must pair the mode with matching arguments.
      */
-    override fun invoke(p1: Any?): Any? = when (mode) {
+    override fun invoke(value: Any?): Any? = when (mode) {
         0 -> {
-            p1 as View
+            value as View
             val bottomSheet  = owner    as QMUIBottomSheet
             val agreeCheck   = payload  as BaseLoginActivity
             val faceCallback = callback as Function0<Unit>
@@ -32,7 +32,7 @@ class SheetSelectAction(
             faceCallback()
         }
         else -> {
-            val toolsSelectItem    = p1      as HomeToolsSelectBean
+            val toolsSelectItem    = value   as HomeToolsSelectBean
             // This is computed before the handler runs, so it holds the inverse of the state the
             // item had when the tap arrived.
             val doSelectResult     = !toolsSelectItem.isSel

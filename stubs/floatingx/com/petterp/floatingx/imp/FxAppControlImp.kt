@@ -50,7 +50,7 @@ class FxAppControlImp(private val helper: FxAppHelper?) : SettingImpl<FloatConfi
             helper.listeners.forEach { it.initView(view!!) }
         }
         if (Settings.canDrawOverlays(helper.context)) {
-            val type = if (Build.VERSION.SDK_INT >= 26) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+            val type = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
             else @Suppress("DEPRECATION") WindowManager.LayoutParams.TYPE_PHONE
             var flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
             if (helper.displayMode == FxDisplayMode.DisplayOnly) flags = flags or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE

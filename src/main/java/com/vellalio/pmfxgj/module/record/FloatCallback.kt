@@ -5,12 +5,12 @@ package com.vellalio.pmfxgj.module.record
  * interstitial map [a] first, then the native map [b]. Mode 0: hands the value to the callback [a].
  */
 class FloatCallback(val mode: Int, val a: Any?, val b: Any? = null) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = when (mode) {
+    override fun invoke(value: Any?): Any? = when (mode) {
         4 -> {
-            val page = p1?.javaClass
+            val page = value?.javaClass
             (a as Map<*, *>)[page] ?: (b as Map<*, *>)[page]
         }
-        0 -> (a as (Any?) -> Unit).invoke(p1)
+        0 -> (a as (Any?) -> Unit).invoke(value)
         else -> throw IllegalArgumentException("mode $mode")
     }
 }
