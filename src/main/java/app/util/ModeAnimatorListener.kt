@@ -5,14 +5,14 @@ import androidx.core.graphics.ColorUtils
 import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.animation.AnimationUtils
 import com.google.android.material.internal.ClippableRoundedCornerLayout
-import floating.RecordCallbackFunction
+import floating.FloatMoveState
 
 class ModeAnimatorListener(@JvmField val mode: Int, @JvmField val target: Any) :
     ValueAnimator.AnimatorUpdateListener {
 
     /**
      * mode selects how target is cast: 0 is a ClippableRoundedCornerLayout, 1 is a DrawerLayout,
-     * and any other value is a RecordCallbackFunction.
+     * and any other value is a FloatMoveState.
      */
     override fun onAnimationUpdate(animation: ValueAnimator) {
         if (mode == 0) {
@@ -24,20 +24,20 @@ class ModeAnimatorListener(@JvmField val mode: Int, @JvmField val target: Any) :
             return
         }
         val fraction = animation.animatedValue as Float
-        val floating = target as RecordCallbackFunction
+        val move = target as FloatMoveState
         // Interpolate the floating view position towards its target
-        var x = floating.x
-        val targetX = floating.targetX
+        var x = move.x
+        val targetX = move.targetX
         if (x != targetX) {
             // Linear step from the current position by fraction. Example: x 10, targetX 30 and
             // fraction 0.5 give 20.
             x = (targetX - x) * fraction + x
         }
-        var y = floating.y
-        val targetY = floating.targetY
+        var y = move.y
+        val targetY = move.targetY
         if (y != targetY) {
             y = (targetY - y) * fraction + y
         }
-        floating.view?.updateXY(x, y)
+        move.view?.updateXY(x, y)
     }
 }
