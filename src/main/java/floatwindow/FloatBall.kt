@@ -11,7 +11,7 @@ import com.petterp.floatingx.assist.helper.FxAppHelper
 import com.petterp.floatingx.listener.IFxViewLifecycle
 import com.vellalio.pmfxgj.R
 import com.vellalio.pmfxgj.service.BallAccessibilityService
-import f4.FloatManager
+import floating.FloatManager
 
 /**
  * 首页悬浮球。

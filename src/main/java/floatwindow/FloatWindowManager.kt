@@ -1,7 +1,7 @@
 package floatwindow
 
 import com.petterp.floatingx.imp.FxAppControlImp
-import f4.FloatManager
+import floating.FloatManager
 
 /**
  * 按 tag 查找与显示/隐藏已安装的悬浮窗（FloatingX）。

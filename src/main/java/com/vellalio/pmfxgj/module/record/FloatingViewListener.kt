@@ -4,7 +4,7 @@ import android.view.View
 import com.petterp.floatingx.listener.IFxViewLifecycle
 import com.vellalio.pmfxgj.R
 import event.StartRecordEvent
-import f4.FloatManager
+import floating.FloatManager
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 

@@ -18,7 +18,7 @@ import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.assist.FxScopeType
 import com.petterp.floatingx.assist.helper.FxAppHelper
 import permission.OverlayHelper
-import f4.FloatManager
+import floating.FloatManager
 import kotlinx.coroutines.launch
 import java.io.File
 import permission.PermissionChecker

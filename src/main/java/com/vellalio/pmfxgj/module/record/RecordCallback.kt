@@ -8,7 +8,7 @@ import com.dalrotix.viewx.dialog.UniversalDialogFragment
 import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.assist.FxScopeType
 import com.petterp.floatingx.assist.helper.FxAppHelper
-import f4.FloatManager
+import floating.FloatManager
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 import event.DismissEvent

@@ -23,7 +23,7 @@ import com.vellalio.pmfxgj.databinding.FragmentRecordBinding
 import dagger.hilt.android.AndroidEntryPoint
 import event.RecordAuthEvent
 import event.StartRecordEvent
-import f4.FloatManager
+import floating.FloatManager
 import floatconfig.FloatConfig
 import floatsetting.SettingImpl
 import floatwindow.FloatWindows

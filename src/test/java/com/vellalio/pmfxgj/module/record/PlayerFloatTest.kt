@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrotix.viewx.dialog.UniversalDialogFragment
 import com.garvevia.base.base.FragmentAttachActivity
 import com.vellalio.pmfxgj.R
-import f4.FloatManager
+import floating.FloatManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

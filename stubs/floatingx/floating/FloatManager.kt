@@ -1,7 +1,7 @@
-// Stand-in for FloatingX's FloatingX object (io.github.petterpx:floatingx, not served here; R8-renamed
-// to f4.FloatManager in the app): installed float windows by tag. install() replaces (hides) any
+// Stand-in for FloatingX's FloatingX object (io.github.petterpx:floatingx, not served here; here
+// floating.FloatManager): installed float windows by tag. install() replaces (hides) any
 // window under the same tag; getFloat() of an unknown tag gives an inert control instead of throwing.
-package f4
+package floating
 
 import com.petterp.floatingx.assist.helper.FxAppHelper
 import com.petterp.floatingx.imp.FxAppControlImp
