@@ -35,9 +35,9 @@ public final class ActivityComponentImpl implements BaseEntryPoint, LoginListene
         // Keys are view model class names. The expected size of 7 matches the entry count and the
         // seven providers in ViewModelComponentImpl, so adding a view model means adding its name
         // here too.
-        ImmutableMap<String, Boolean> build = ImmutableMap.<String, Boolean>builderWithExpectedSize(7).put("com.vellalio.pmfxgj.module.home.appset.AppDirectionSettingViewModel", true).put("com.vellalio.pmfxgj.module.home.appset.AppSelectViewModel", true).put("com.garvevia.base.base.buyvip.BaseBuyVipViewModel", true).put("com.garvevia.base.page.FeedbackViewModel", true).put("com.vellalio.app.module.home.HomeViewModel", true).put("com.vellalio.pmfxgj.module.record.morework.MoreWorkViewModel", true).put("com.vellalio.pmfxgj.module.record.RecordViewModel", true).build();
+        ImmutableMap<String, Boolean> viewModelKeys = ImmutableMap.<String, Boolean>builderWithExpectedSize(7).put("com.vellalio.pmfxgj.module.home.appset.AppDirectionSettingViewModel", true).put("com.vellalio.pmfxgj.module.home.appset.AppSelectViewModel", true).put("com.garvevia.base.base.buyvip.BaseBuyVipViewModel", true).put("com.garvevia.base.page.FeedbackViewModel", true).put("com.vellalio.app.module.home.HomeViewModel", true).put("com.vellalio.pmfxgj.module.record.morework.MoreWorkViewModel", true).put("com.vellalio.pmfxgj.module.record.RecordViewModel", true).build();
         // A new map and factory are built on every call; nothing is cached on this component.
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(build), new ViewModelCreator(20, this.singletonComponent, this.serviceComponent));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(viewModelKeys), new ViewModelCreator(20, this.singletonComponent, this.serviceComponent));
     }
 
     @Override

@@ -395,7 +395,7 @@ object StatusBarHelper {
                     // The field holds a resource id, which is resolved to pixels through this
                     // context's resources.
                     cachedStatusBarHeight =
-                        context.resources.getDimensionPixelSize(field!!.get(obj).toString().toInt())
+                        context.resources.getDimensionPixelSize(field.get(obj).toString().toInt())
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }

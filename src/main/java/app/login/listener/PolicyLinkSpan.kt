@@ -18,12 +18,10 @@ class PolicyLinkSpan(
     override fun onClick(view: View) {
         when (mode) {
             0 -> {
-                val serviceUrl = BaseMineFragment.serviceUrl
-                MinePageRouter.openWeb(activity, serviceUrl)
+                MinePageRouter.openWeb(activity, BaseMineFragment.serviceUrl)
             }
             else -> {
-                val privacyUrl = BaseMineFragment.privacyUrl
-                MinePageRouter.openWeb(activity, privacyUrl)
+                MinePageRouter.openWeb(activity, BaseMineFragment.privacyUrl)
             }
         }
     }

@@ -26,15 +26,13 @@ class PlayerClickListener(val activity: VideoPlayerActivity,val action: Int): Vi
                     // open.
                     binding.playerView.setControllerShowTimeoutMs(-1)
 
-                    val orientation = resources.configuration.orientation
-                    val isLandscape = orientation == Configuration.ORIENTATION_LANDSCAPE
-                    // This local shadows the activity value; the horizontal offset is negated in
-                    // landscape and zero in portrait.
-                    val offsetX = if (isLandscape) -offsetX else 0
-                    val offsetY = if (isLandscape) DimensUtil.dp(-150) else DimensUtil.dp(-180)
+                    val isLandscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+                    // The activity's horizontal offset is negated in landscape and zero in portrait.
+                    val dialogOffsetX = if (isLandscape) -offsetX else 0
+                    val dialogOffsetY = if (isLandscape) DimensUtil.dp(-150) else DimensUtil.dp(-180)
 
                     // 定义配置逻辑
-                    val config = SpeedDialogConfigurer(v!!, offsetX, offsetY, this)
+                    val config = SpeedDialogConfigurer(v!!, dialogOffsetX, dialogOffsetY, this)
 
                     val bindSpeedList= RecordCallback(1,activity)
                     dialogBuilder { // scope 自动处理 supportFragmentManager

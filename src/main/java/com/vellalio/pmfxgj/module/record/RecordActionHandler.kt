@@ -203,17 +203,17 @@ class RecordActionHandler(
 
             5 -> {
 
-                fragment.recorder?.let {
-                    val manager = it.d.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
-                    manager?.let {
+                fragment.recorder?.let { recorder ->
+                    val manager = recorder.d.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
+                    manager?.let { activityManager ->
                         // Only stops the service if it is found running; MAX_VALUE lists every
                         // running service.
-                        for (service in it.getRunningServices(Integer.MAX_VALUE)) {
+                        for (service in activityManager.getRunningServices(Integer.MAX_VALUE)) {
                             if (ScreenRecordService::class.java.name == service.service.className) {
-                                fragment.recorder?.let {
-                                    it.d.stopService(
+                                fragment.recorder?.let { current ->
+                                    current.d.stopService(
                                         Intent(
-                                            it.d,
+                                            current.d,
                                             ScreenRecordService::class.java
                                         )
                                     )
