@@ -46,7 +46,7 @@ import util.DialogHelper
 
 /**
  * Generated binding for the home fragment. It watches two LiveData fields: slot 0 is
- * globalRotationActive and slot 1 is isOpen. Click sources 1 to 4 are handled by
+ * globalRotationActive and slot 1 is floatBallOpen. Click sources 1 to 4 are handled by
  * _internalCallbackOnClick.
  */
 class FragmentHomeBindingImpl private constructor(
@@ -145,7 +145,7 @@ class FragmentHomeBindingImpl private constructor(
     override fun onFieldChange(localFieldId: Int, data: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> onChangeViewModelGlobalRotationActive(data as LiveData<Boolean>?, fieldId)
-            1 -> onChangeViewModelIsOpen(data as LiveData<Boolean>?, fieldId)
+            1 -> onChangeViewModelFloatBallOpen(data as LiveData<Boolean>?, fieldId)
             else -> false
         }
     }
@@ -162,7 +162,7 @@ class FragmentHomeBindingImpl private constructor(
         }
     }
 
-    private fun onChangeViewModelIsOpen(data: LiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelFloatBallOpen(data: LiveData<Boolean>?, fieldId: Int): Boolean {
         return when (fieldId) {
             0 -> {
                 synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
@@ -174,7 +174,7 @@ class FragmentHomeBindingImpl private constructor(
 
     override fun executeBindings() {
         var dataBindingComponentGetResourcesGetStringBtnApplyRotationViewModelGlobalRotationActiveBoolean0: String? = null
-        var viewModelIsOpenDrawable: Drawable? = null
+        var viewModelFloatBallOpenDrawable: Drawable? = null
         var flags: Long = 0L
         synchronized(this) {
             // The flags are copied and cleared under the lock, so changes that arrive during the
@@ -208,23 +208,23 @@ class FragmentHomeBindingImpl private constructor(
                 }
                 dataBindingComponentGetResourcesGetStringBtnApplyRotationViewModelGlobalRotationActiveBoolean0 = if (safeUnboxViewModelGlobalRotationActive) this.btnApplyRotation.getResources().getString(R.string.home_close_rotation) else this.btnApplyRotation.getResources().getString(R.string.home_apply_rotation)
             }
-            var viewModelIsOpen: LiveData<Boolean>? = null
-            // 0x1a is 0x10 | 0x8 | 0x2, the same rule as above applied to isOpen.
+            var viewModelFloatBallOpen: LiveData<Boolean>? = null
+            // 0x1a is 0x10 | 0x8 | 0x2, the same rule as above applied to floatBallOpen.
             if (flags and 0x1aL != 0L) {
                 if (viewModel != null) {
-                    viewModelIsOpen = viewModel.floatBallOpen
+                    viewModelFloatBallOpen = viewModel.floatBallOpen
                 }
-                updateLiveDataRegistration(1, viewModelIsOpen)
-                // A null isOpen value unboxes to false and shows the switch_close drawable.
-                val safeUnboxViewModelIsOpenBoolean1 = ViewDataBinding.safeUnbox(viewModelIsOpen?.value)
+                updateLiveDataRegistration(1, viewModelFloatBallOpen)
+                // A null floatBallOpen value unboxes to false and shows the switch_close drawable.
+                val safeUnboxViewModelFloatBallOpenBoolean1 = ViewDataBinding.safeUnbox(viewModelFloatBallOpen?.value)
                 if (flags and 0x1aL != 0L) {
-                    flags = if (safeUnboxViewModelIsOpenBoolean1) {
+                    flags = if (safeUnboxViewModelFloatBallOpenBoolean1) {
                         flags or 0x100L
                     } else {
                         flags or 0x80L
                     }
                 }
-                viewModelIsOpenDrawable = if (safeUnboxViewModelIsOpenBoolean1) AppCompatResources.getDrawable(this.boundView4.context, R.drawable.switch_open) else AppCompatResources.getDrawable(this.boundView4.context, R.drawable.switch_close)
+                viewModelFloatBallOpenDrawable = if (safeUnboxViewModelFloatBallOpenBoolean1) AppCompatResources.getDrawable(this.boundView4.context, R.drawable.switch_open) else AppCompatResources.getDrawable(this.boundView4.context, R.drawable.switch_close)
             }
         }
         // Listeners are attached only on a full rebind, because they are fixed per instance and
@@ -239,7 +239,7 @@ class FragmentHomeBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.btnApplyRotation, dataBindingComponentGetResourcesGetStringBtnApplyRotationViewModelGlobalRotationActiveBoolean0)
         }
         if (flags and 0x1aL != 0L) {
-            this.boundView4.setImageDrawable(viewModelIsOpenDrawable)
+            this.boundView4.setImageDrawable(viewModelFloatBallOpenDrawable)
         }
     }
 

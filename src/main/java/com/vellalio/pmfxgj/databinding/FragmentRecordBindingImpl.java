@@ -144,11 +144,11 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding implements 
             // Local field 0 is the overlayGranted LiveData registered in executeBindings. No other
             // field ids are observed.
             case 0 :
-                return onChangeViewModelFloatPermission((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelOverlayGranted((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelFloatPermission(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelFloatPermission, int fieldId) {
+    private boolean onChangeViewModelOverlayGranted(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOverlayGranted, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the binding dirty. Other property ids are
         // ignored.
         if (fieldId == 0) {
@@ -170,9 +170,9 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding implements 
             mDirtyFlags = 0;
         }
         com.vellalio.pmfxgj.module.record.RecordFragment page = mPage;
-        java.lang.Boolean viewModelFloatPermissionGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelFloatPermission = null;
-        boolean viewModelFloatPermissionGetValueBoolean = false;
+        java.lang.Boolean viewModelOverlayGrantedGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelOverlayGranted = null;
+        boolean viewModelOverlayGrantedGetValueBoolean = false;
         MoreWorkClickListener pageOnClickMoreListener = null;
         OverlayPermissionClickListener pageOnClickFloatListener = null;
         com.vellalio.pmfxgj.module.record.RecordViewModel viewModel = mViewModel;
@@ -205,27 +205,27 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding implements 
 
 
                     // read viewModel.overlayGranted
-                    viewModelFloatPermission = (viewModel != null) ? viewModel.overlayGranted : null;
+                    viewModelOverlayGranted = (viewModel != null) ? viewModel.overlayGranted : null;
                     // This is called even when the LiveData is null, so a LiveData observed from
                     // an earlier viewModel is swapped out or dropped.
-                    updateLiveDataRegistration(0, viewModelFloatPermission);
+                    updateLiveDataRegistration(0, viewModelOverlayGranted);
 
 
-                    if (viewModelFloatPermission != null) {
+                    if (viewModelOverlayGranted != null) {
                         // read viewModel.overlayGranted.getValue()
-                        viewModelFloatPermissionGetValue = viewModelFloatPermission.getValue();
+                        viewModelOverlayGrantedGetValue = viewModelOverlayGranted.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.overlayGranted.getValue())
-                    viewModelFloatPermissionGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFloatPermissionGetValue);
+                    viewModelOverlayGrantedGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOverlayGrantedGetValue);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             bindingadapter.ClickBindingAdapter.setOnClick(this.mboundView1, pageOnClickFloatListener);
             bindingadapter.ClickBindingAdapter.setOnClick(this.mboundView4, pageOnClickMoreListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            this.mboundView1.setChecked(viewModelFloatPermissionGetValueBoolean);
+            this.mboundView1.setChecked(viewModelOverlayGrantedGetValueBoolean);
         }
         // The lambda callbacks never change, so they are attached only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
