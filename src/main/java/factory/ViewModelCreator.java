@@ -3,7 +3,7 @@ package factory;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.di.AppComponent;
-import app.di.ServiceComponent;
+import app.di.ActivityRetainedComponentImpl;
 import app.di.ViewModelComponentImpl;
 
 import dagger.hilt.android.ViewModelLifecycle;
@@ -16,12 +16,12 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  */
 public final class ViewModelCreator implements ViewModelComponentBuilder {
     public final AppComponent singletonComponent;
-    public final ServiceComponent serviceComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
     public SavedStateHandle savedStateHandle;
 
-    public ViewModelCreator(int id, AppComponent singletonComponent, ServiceComponent serviceComponent) {
+    public ViewModelCreator(int id, AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
-        this.serviceComponent = serviceComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ViewModelCreator implements ViewModelComponentBuilder {
 
     @Override
     public ViewModelComponent build() {
-        return new ViewModelComponentImpl(singletonComponent, serviceComponent, savedStateHandle);
+        return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, savedStateHandle);
     }
 }

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableMap;
 
 import com.vellalio.pmfxgj.module.activity.SplashActivityEntryPoint;
 
-import login.LoginListener;
+import login.LoginActivityEntryPoint;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,14 +20,14 @@ import factory.ViewModelCreator;
 
 import main.ActivityEntryPoint;
 
-public final class ActivityComponentImpl implements BaseEntryPoint, LoginListener, SplashActivityEntryPoint, ActivityEntryPoint, dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+public final class ActivityComponentImpl implements BaseEntryPoint, LoginActivityEntryPoint, SplashActivityEntryPoint, ActivityEntryPoint, dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     public final ActivityComponentImpl self = this;
     public final AppComponent singletonComponent;
-    public final ServiceComponent serviceComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    public ActivityComponentImpl(AppComponent singletonComponent, ServiceComponent serviceComponent) {
+    public ActivityComponentImpl(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
-        this.serviceComponent = serviceComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ActivityComponentImpl implements BaseEntryPoint, LoginListene
         // here too.
         ImmutableMap<String, Boolean> viewModelKeys = ImmutableMap.<String, Boolean>builderWithExpectedSize(7).put("com.vellalio.pmfxgj.module.home.appset.AppDirectionSettingViewModel", true).put("com.vellalio.pmfxgj.module.home.appset.AppSelectViewModel", true).put("com.garvevia.base.base.buyvip.BaseBuyVipViewModel", true).put("com.garvevia.base.page.FeedbackViewModel", true).put("com.vellalio.app.module.home.HomeViewModel", true).put("com.vellalio.pmfxgj.module.record.morework.MoreWorkViewModel", true).put("com.vellalio.pmfxgj.module.record.RecordViewModel", true).build();
         // A new map and factory are built on every call; nothing is cached on this component.
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(viewModelKeys), new ViewModelCreator(20, this.singletonComponent, this.serviceComponent));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(viewModelKeys), new ViewModelCreator(20, this.singletonComponent, this.activityRetainedComponent));
     }
 
     @Override

@@ -53,13 +53,13 @@ public final class AppComponent implements AppEntryPoint, com.garvevia.base.di.A
 
     /**
      * Called by Hilt's retained component manager once per activity retained scope; the builder
-     * ignores the holder and returns a new ServiceComponent.
+     * ignores the holder and returns a new ActivityRetainedComponentImpl.
      */
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentBuilder() {
             public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) { return this; }
-            public ActivityRetainedComponent build() { return new ServiceComponent(self); }
+            public ActivityRetainedComponent build() { return new ActivityRetainedComponentImpl(self); }
         };
     }
 

@@ -30,7 +30,7 @@ public final class ViewModelComponentImpl extends ViewModelFactoryBase {
 
     public final SwitchingProvider recordProvider;
 
-    public ViewModelComponentImpl(AppComponent singletonComponent, ServiceComponent serviceComponent,
+    public ViewModelComponentImpl(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent,
             SavedStateHandle savedStateHandleParam) {
         this.savedStateHandle = savedStateHandleParam;
         // The ids 0 to 6 must match the cases in SwitchingProvider.get. Changing a number changes

@@ -11,15 +11,15 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-public final class ServiceComponent implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
-    public final ServiceComponent self = this;
+public final class ActivityRetainedComponentImpl implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    public final ActivityRetainedComponentImpl self = this;
     public final AppComponent singletonComponent;
     /**
      * The plain provider is wrapped by DoubleCheck before it is stored.
      */
-    public final Provider provider = DoubleCheck.provider(new ObjectProvider());
+    public final Provider provider = DoubleCheck.provider(new RetainedLifecycleProvider());
 
-    public ServiceComponent(AppComponent singletonComponent) {
+    public ActivityRetainedComponentImpl(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 /**
  * Returns a new retained lifecycle on every get. Any caching comes from the wrapper
- * ServiceComponent puts around it.
+ * ActivityRetainedComponentImpl puts around it.
  */
-public final class ObjectProvider implements Provider {
+public final class RetainedLifecycleProvider implements Provider {
   @Override
   public final Object get() {
     return new RetainedLifecycleImpl();

@@ -3,5 +3,5 @@ package login;
 /**
  * Empty marker type for a login activity's component entry point.
  */
-public interface LoginListener {
+public interface LoginActivityEntryPoint {
 }
