@@ -96,9 +96,9 @@ object StatusBarHelper {
                     // Takes the first x.y.z in the flag string, and a major number below 7 counts
                     // as low. Example: "6.3.0" gives 6, so low. No match or a parse error counts
                     // as not low.
-                    val mc = Pattern.compile("(\\d+\\.){2}\\d").matcher(DeviceConfig.meizuFlymeOSFlag)
-                    if (mc.find()) {
-                        val versionNumber = mc.group()
+                    val matcher = Pattern.compile("(\\d+\\.){2}\\d").matcher(DeviceConfig.meizuFlymeOSFlag)
+                    if (matcher.find()) {
+                        val versionNumber = matcher.group()
                         val versionNumbers = versionNumber.split("\\.".toRegex())
                         !TextUtils.isEmpty(versionNumber) && versionNumbers.size >= 1 && versionNumbers[0].toInt() < 7
                     } else {
@@ -143,13 +143,13 @@ object StatusBarHelper {
             try {
                 val miuiLayoutParams = Class.forName("android.view.MiuiWindowManager\$LayoutParams")
                 val darkModeFlag = miuiLayoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(miuiLayoutParams)
-                val extraFlagField = clazz.getMethod("setExtraFlags", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                val setExtraFlagsMethod = clazz.getMethod("setExtraFlags", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                 if (isFontColorDark) {
                     // setExtraFlags takes (value, mask). Passing the flag as both sets the bit;
                     // passing 0 with the flag as mask clears it.
-                    extraFlagField.invoke(window, darkModeFlag, darkModeFlag) //状态栏黑色字体
+                    setExtraFlagsMethod.invoke(window, darkModeFlag, darkModeFlag) //状态栏黑色字体
                 } else {
-                    extraFlagField.invoke(window, 0, darkModeFlag) //清除黑色字体
+                    setExtraFlagsMethod.invoke(window, 0, darkModeFlag) //清除黑色字体
                 }
                 // Stays false when the class, field or method is absent, and every exception is
                 // swallowed.
@@ -222,29 +222,29 @@ object StatusBarHelper {
 
     fun printThrowable(t: Throwable?, writer: PrintWriter) {
         if (t == null) return
-        val ps = LineWriter(26, writer)
+        val lineWriter = LineWriter(26, writer)
         val dejaVu: MutableSet<Throwable> = Collections.newSetFromMap(IdentityHashMap())
         dejaVu.add(t)
         synchronized(writer) {
-            ps.println(t)
+            lineWriter.println(t)
             val trace = t.stackTrace
             for ((i, traceElement) in trace.withIndex()) {
                 // Prints frames 0 through 256, then one summary line. Example: 300 frames give 257
                 // "at" lines and "skip 43 lines".
                 if (i > 256) {
-                    ps.println("\t... skip " + (trace.size - i) + " lines")
+                    lineWriter.println("\t... skip " + (trace.size - i) + " lines")
                     break
-                } else ps.println("\tat $traceElement")
+                } else lineWriter.println("\tat $traceElement")
             }
-            for (se in t.suppressed) printThrowableChain(se, ps, trace, "Suppressed: ", "\t", dejaVu)
+            for (se in t.suppressed) printThrowableChain(se, lineWriter, trace, "Suppressed: ", "\t", dejaVu)
             val ourCause = t.cause
-            if (ourCause != null) printThrowableChain(ourCause, ps, trace, "Caused by: ", "", dejaVu)
+            if (ourCause != null) printThrowableChain(ourCause, lineWriter, trace, "Caused by: ", "", dejaVu)
         }
     }
 
     fun printThrowableChain(
         t: Throwable,
-        s: LineWriter,
+        lineWriter: LineWriter,
         causedTrace: Array<StackTraceElement>,
         caption: String,
         prefix: String,
@@ -253,7 +253,7 @@ object StatusBarHelper {
         // dejaVu compares by identity, so a cycle of causes or suppressed throwables prints a
         // marker instead of recursing forever.
         if (t in dejaVu) {
-            s.println("\t[CIRCULAR REFERENCE:$t]")
+            lineWriter.println("\t[CIRCULAR REFERENCE:$t]")
         } else {
             dejaVu.add(t)
             val trace = t.stackTrace
@@ -269,15 +269,15 @@ object StatusBarHelper {
                 --n
             }
             val framesInCommon = stop - m - 1
-            s.println(prefix + caption + t)
-            for (i in 0..m) s.println(prefix + "\tat " + trace[i])
+            lineWriter.println(prefix + caption + t)
+            for (i in 0..m) lineWriter.println(prefix + "\tat " + trace[i])
             if (stop < trace.size) {
-                s.println("\t... skip " + (trace.size - stop) + " lines")
+                lineWriter.println("\t... skip " + (trace.size - stop) + " lines")
             }
-            if (framesInCommon != 0) s.println("$prefix\t... $framesInCommon more")
-            for (se in t.suppressed) printThrowableChain(se, s, trace, "Suppressed: ", "$prefix\t", dejaVu)
+            if (framesInCommon != 0) lineWriter.println("$prefix\t... $framesInCommon more")
+            for (se in t.suppressed) printThrowableChain(se, lineWriter, trace, "Suppressed: ", "$prefix\t", dejaVu)
             val ourCause = t.cause
-            if (ourCause != null) printThrowableChain(ourCause, s, trace, "Caused by: ", prefix, dejaVu)
+            if (ourCause != null) printThrowableChain(ourCause, lineWriter, trace, "Caused by: ", prefix, dejaVu)
         }
     }
 
@@ -371,10 +371,10 @@ object StatusBarHelper {
         if (cachedStatusBarHeight == -1) {
             var field: Field? = null
             var clazz: Any? = null
-            var obj: Any? = null
+            var dimenInstance: Any? = null
             try {
                 clazz = Class.forName("com.android.internal.R\$dimen")
-                obj = clazz.newInstance()
+                dimenInstance = clazz.newInstance()
                 // Tries status_bar_height_large only after Lollipop; status_bar_height is the
                 // fallback when it is absent.
                 if (DeviceConfig.osAfterLollipop.get()) {
@@ -390,12 +390,12 @@ object StatusBarHelper {
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
-            if (null != field && null != obj) {
+            if (null != field && null != dimenInstance) {
                 try {
                     // The field holds a resource id, which is resolved to pixels through this
                     // context's resources.
                     cachedStatusBarHeight =
-                        context.resources.getDimensionPixelSize(field.get(obj).toString().toInt())
+                        context.resources.getDimensionPixelSize(field.get(dimenInstance).toString().toInt())
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -456,14 +456,14 @@ object StatusBarHelper {
         if (s.length.also { length = it } >= 0) {
             for (i in 0 until length) {
                 if (s[i] in 'A'..'Z') {
-                    val ca = s.toCharArray()
+                    val chars = s.toCharArray()
                     for (j in i until length) {
-                        if (ca[j] in 'A'..'Z') {
+                        if (chars[j] in 'A'..'Z') {
                             // 32 is ('A'^'a')
-                            ca[j] = (ca[j].code xor 32).toChar()
+                            chars[j] = (chars[j].code xor 32).toChar()
                         }
                     }
-                    return String(ca)
+                    return String(chars)
                 }
             }
         }
@@ -478,14 +478,14 @@ object StatusBarHelper {
         if (s.length.also { length = it } >= 0) {
             for (i in 0 until length) {
                 if (s[i] in 'a'..'z') {
-                    val ca = s.toCharArray()
+                    val chars = s.toCharArray()
                     for (j in i until length) {
-                        if (ca[j] in 'a'..'z') {
+                        if (chars[j] in 'a'..'z') {
                             // 32 is ('A'^'a')
-                            ca[j] = (ca[j].code xor 32).toChar()
+                            chars[j] = (chars[j].code xor 32).toChar()
                         }
                     }
-                    return String(ca)
+                    return String(chars)
                 }
             }
         }
@@ -637,9 +637,9 @@ object StatusBarHelper {
     fun getSystemProperty(key: String, defaultValue: String): String {
         var value: String?
         try {
-            val c = Class.forName("android.os.SystemProperties")
-            val get = c.getMethod("get", String::class.java, String::class.java)
-            value = get.invoke(c, key, defaultValue) as String?
+            val systemPropertiesClass = Class.forName("android.os.SystemProperties")
+            val getMethod = systemPropertiesClass.getMethod("get", String::class.java, String::class.java)
+            value = getMethod.invoke(systemPropertiesClass, key, defaultValue) as String?
         } catch (e: Exception) {
             e.toString()
             value = null

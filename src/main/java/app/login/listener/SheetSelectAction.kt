@@ -40,8 +40,7 @@ class SheetSelectAction(
             val dataSet            = payload as List<*>
             // When the handler rejects the item, report the toggled selection state instead
             if (!(toolSelectListener.invoke(toolsSelectItem, dataSet) as Boolean)) {
-                val toolSelectBinder = callback as HomeFragmentCallbacks
-                toolSelectBinder.invoke(doSelectResult)
+                (callback as HomeFragmentCallbacks).invoke(doSelectResult)
                 false
             } else {
                 true

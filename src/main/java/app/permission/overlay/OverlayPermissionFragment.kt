@@ -30,8 +30,7 @@ class OverlayPermissionFragment : Fragment(), OverlayPermissionRequester {
 
         runCatching {
             val pkg = context?.packageName ?: error("Not attached")
-            val uri = Uri.parse("package:$pkg")
-            startActivityForResult(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, uri), 5001)
+            startActivityForResult(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$pkg")), 5001)
             // This is set only after the launch succeeds, so a failed launch still allows a retry.
             isSettingOpen = true
         }.onFailure {

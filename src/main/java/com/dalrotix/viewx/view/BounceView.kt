@@ -112,8 +112,7 @@ class BounceView @JvmOverloads constructor(
                     val currentTranslation = content.translationY
                     // Movement is divided by dragFactor; a 50 px finger move shifts the content 20
                     // px.
-                    val newTranslation = currentTranslation + (dy / dragFactor)
-                    content.translationY = newTranslation
+                    content.translationY = currentTranslation + (dy / dragFactor)
                     lastTouchY = y
                     return true
                 }

@@ -127,8 +127,8 @@ class DialogHomeToolsItemBindingImpl private constructor(
      * The item is stored before the dirty bit is set, so the next executeBindings reads the new
      * item.
      */
-    override fun setItem(mItem: HomeToolsSelectBean?) {
-        this.mItem = mItem
+    override fun setItem(item: HomeToolsSelectBean?) {
+        this.mItem = item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }

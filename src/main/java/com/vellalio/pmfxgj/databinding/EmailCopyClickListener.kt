@@ -16,8 +16,7 @@ class EmailCopyClickListener: View.OnClickListener {
     override fun onClick(v: View?) {
         val clipboard = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // "email" is only the clip label; the copied text is the address.
-        val clip: ClipData = ClipData.newPlainText("email", "support@mail.example")
-        clipboard.setPrimaryClip(clip)
+        clipboard.setPrimaryClip(ClipData.newPlainText("email", "support@mail.example"))
         ToastHelper.showToast(fragment,"邮箱已复制到剪贴板，您可以将邮件发送到此地址与我们取得联系")
     }
 }

@@ -229,8 +229,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // null when none are enabled.
         val enabledServices = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
         if (enabledServices != null) {
-            val component = ComponentName(context, BallAccessibilityService::class.java)
-            val componentName = component.flattenToString()
+            val componentName = ComponentName(context, BallAccessibilityService::class.java).flattenToString()
             val splitter = TextUtils.SimpleStringSplitter(':')
             splitter.setString(enabledServices)
             while (splitter.hasNext()) {

@@ -53,7 +53,7 @@ class HomeToolsAdapter(
     ) {
         // A "selection" payload only repaints the highlight and leaves the bound data and click
         // listener as they are; any other change does a full bind.
-        if (payloads.contains("selection") == true) {
+        if (payloads.contains("selection")) {
             (holder as HomeToolsViewHolder).updateSelection(items[position])
         } else {
             (holder as HomeToolsViewHolder).bind(items[position], position)

@@ -64,8 +64,7 @@ class HomeViewModel(
 
     init {
         // 从 SP 读取当前选中的工具
-        val sp = MinePageRouter.sp(app)
-        val selStr = sp.getString("SP_HOME_TOOLS_SELECTED", null)
+        val selStr = MinePageRouter.sp(app).getString("SP_HOME_TOOLS_SELECTED", null)
         // For example, "1,abc,20,3" becomes {1,3}; non-numbers and out-of-range indices are
         // dropped, and an empty result falls back to the default.
         selectedSet = selStr?.split(",")?.mapNotNull { it.trim().toIntOrNull() }
@@ -107,8 +106,7 @@ class HomeViewModel(
 
     fun setFloatBallOpen(open: Boolean) {
         _floatBallOpen.value = open
-        val sp = MinePageRouter.sp(app)
-        sp.edit { putBoolean("SP_FLOAT_BALL_OPEN", open) }
+        MinePageRouter.sp(app).edit { putBoolean("SP_FLOAT_BALL_OPEN", open) }
     }
 
     /** 切换勾选状态，至少保留 1 个、最多 6 个；状态改变时返回 true */
@@ -135,8 +133,7 @@ class HomeViewModel(
         if (selectedSet.isEmpty()) {
             selectedSet = DEFAULT_SELECTION
         }
-        val sp = MinePageRouter.sp(app)
-        sp.edit {
+        MinePageRouter.sp(app).edit {
             // Saved as sorted, comma-joined indices, for example "0,2,5", which is the format init
             // parses.
             putString("SP_HOME_TOOLS_SELECTED", selectedSet.sorted().joinToString(","))

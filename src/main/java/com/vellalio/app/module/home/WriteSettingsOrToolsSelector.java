@@ -39,19 +39,19 @@ public final class WriteSettingsOrToolsSelector implements Function0 {
                 Iterable tools = homeViewModel.tools;
                 // Capacity is presized from the tools collection so the list need not grow.
                 ArrayList selection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tools, 10));
-                int i = 0;
-                for (Object obj : tools) {
-                    int next = i + 1;
+                int index = 0;
+                for (Object tool : tools) {
+                    int next = index + 1;
                     // An index below zero means the int counter wrapped past its maximum, so
                     // iteration stops with an exception.
-                    if (i < 0) {
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    HomeToolsBean homeToolsBean = (HomeToolsBean) obj;
+                    HomeToolsBean homeToolsBean = (HomeToolsBean) tool;
                     // Each entry keeps its position as id, and is marked selected when selectedSet
                     // holds that position; an empty tools list yields an empty list.
-                    selection.add(new HomeToolsSelectBean(i, homeToolsBean.getToolsImg(), homeToolsBean.getToolsName(), homeToolsBean.getToolsType(), homeViewModel.selectedSet.contains(Integer.valueOf(i))));
-                    i = next;
+                    selection.add(new HomeToolsSelectBean(index, homeToolsBean.getToolsImg(), homeToolsBean.getToolsName(), homeToolsBean.getToolsType(), homeViewModel.selectedSet.contains(Integer.valueOf(index))));
+                    index = next;
                 }
                 return selection;
         }

@@ -35,8 +35,7 @@ class SplashActivity : Hilt_SplashActivity() {
      * here.
      */
     override fun navigateToMain() {
-        val intent = Intent(ContextHelper.getContext(this), MainActivity::class.java)
-        startActivity(intent, null)
+        startActivity(Intent(ContextHelper.getContext(this), MainActivity::class.java), null)
         finish()
     }
 

@@ -28,18 +28,18 @@ public final class DialogVisibilityCollector implements FlowCollector {
             // Showing is skipped when the dialog is already visible or the fragment is not added,
             // so repeated true values are harmless.
             if (dialog != null && !dialog.isShowing() && this.fragment.isAdded()) {
-                Dialog dialog2 = this.fragment.loadingDialog;
-                if (dialog2 != null) {
-                    dialog2.show();
+                Dialog dialogToShow = this.fragment.loadingDialog;
+                if (dialogToShow != null) {
+                    dialogToShow.show();
                 }
             }
         } else {
             Dialog dialog = this.fragment.loadingDialog;
             // Dismissing only a showing dialog makes repeated false values no-ops.
             if (dialog != null && dialog.isShowing()) {
-                QMUIBaseDialog baseDialog = this.fragment.loadingDialog;
-                if (baseDialog != null) {
-                    baseDialog.dismiss();
+                QMUIBaseDialog dialogToDismiss = this.fragment.loadingDialog;
+                if (dialogToDismiss != null) {
+                    dialogToDismiss.dismiss();
                 }
             }
         }
