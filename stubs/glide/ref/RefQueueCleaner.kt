@@ -1,4 +1,4 @@
-// Stand-in for Glide's ActiveResources (not served here; R8-renamed to ref.RefQueueCleaner): the reference
+// Stand-in for Glide's ActiveResources (package-private in Glide; R8-renamed to ref.RefQueueCleaner): the reference
 // queue its cleaner thread (app.util.ModeRunnable mode 12) drains, and cleanup of one cleared reference.
 package ref
 

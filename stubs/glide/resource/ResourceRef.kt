@@ -1,4 +1,4 @@
-// Stand-in for Glide's ActiveResources.ResourceWeakReference (not served here; R8-renamed to resource.ResourceRef).
+// Stand-in for Glide's ActiveResources.ResourceWeakReference (package-private in Glide; R8-renamed to resource.ResourceRef).
 package resource
 
 import java.lang.ref.ReferenceQueue

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's TaskRunner (not served here; R8-renamed to task.SerialExecutor): what its worker
+// Stand-in for OkHttp's TaskRunner (its runTask is private in OkHttp; R8-renamed to task.SerialExecutor): what its worker
 // loop (app.util.ModeRunnable mode 10) uses: awaitTask, runTask, the logger and the backend's executor.
 package task
 

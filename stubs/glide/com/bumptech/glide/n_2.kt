@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestManager (not served here; R8-renamed to com.bumptech.glide.n_2 in the app):
+// Stand-in for Glide's RequestManager (its lifecycle is package-private in Glide; R8-renamed to com.bumptech.glide.n_2 in the app):
 // only the lifecycle it adds itself to (app.util.ModeRunnable mode 0).
 package com.bumptech.glide
 

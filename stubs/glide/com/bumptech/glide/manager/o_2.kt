@@ -1,4 +1,4 @@
-// Stand-in for Glide's connectivity monitor (not served here; R8-renamed to com.bumptech.glide.manager.o_2):
+// Stand-in for Glide's connectivity monitor (private in Glide; R8-renamed to com.bumptech.glide.manager.o_2):
 // the context it checks with and c(connected), which records the result (app.util.ModeRunnable mode 2).
 package com.bumptech.glide.manager
 
